@@ -1,0 +1,8 @@
+package com.app.postercreator;
+
+/**
+ * Declares no members and is used only as a type.
+ */
+public class DataBindingTriggerClass {
+
+}

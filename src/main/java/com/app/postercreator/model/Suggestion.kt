@@ -1,0 +1,17 @@
+package com.app.postercreator.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Both fields are lateinit, so reading one the JSON left unset throws.
+ */
+class Suggestion : Serializable {
+
+    @SerializedName("id")
+    lateinit var id: String
+
+    @SerializedName("user_id")
+    lateinit var text: String
+}
