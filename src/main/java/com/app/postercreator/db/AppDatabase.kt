@@ -19,7 +19,7 @@ abstract class AppDatabase: RoomDatabase() {
         @Volatile private var instance: AppDatabase? = null
         private val LOCK = Any()
         /**
-         * Version 2 databases gain contact_status, and existing rows read NULL there.
+         * Version 2 databases gain contact_status, and existing rows read NULL there. Registered in buildDatabase.
          */
         val MIGRAeTION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
@@ -38,6 +38,6 @@ abstract class AppDatabase: RoomDatabase() {
                 context,
                 AppDatabase::class.java,
                 "contact-list.db"
-            ).build()
+            ).addMigrations(MIGRAeTION_2_3).build()
     }
 }

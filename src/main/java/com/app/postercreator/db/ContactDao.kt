@@ -23,7 +23,7 @@ interface ContactDao {
     fun searchNumber(text: String): List<ContactEntity>?
 
     @Query("SELECT * FROM contact_table WHERE contact_status like 'local' or contact_status like 'online_saved_local' ORDER BY name ")
-    fun getLocalContact( contact_status: String): List<ContactEntity>?
+    fun getLocalContact(): List<ContactEntity>?
 
     @Insert
     fun insertAll(vararg todo: ContactEntity)

@@ -14,7 +14,7 @@ data class ContactEntity(
     @ColumnInfo(name = "number")var number: String,
     @ColumnInfo(name = "name")var name: String,
     @ColumnInfo(name = "status")var status: String,
-    @ColumnInfo(name = "contact_status")var contact_status: String,
+    @ColumnInfo(name = "contact_status")var contact_status: String?,
     @ColumnInfo(name = "created_time")var created_time: String,
     var open: Boolean = false,
 ) : Serializable

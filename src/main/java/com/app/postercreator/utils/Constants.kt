@@ -20,12 +20,18 @@ object Constants {
 
     const val TRANS_URL = "https://secure.ccavenue.com/transaction/initTrans"
 
-    val BASE_URL = "https://bannerapp.example/"
-    val API_BASE_URL = "https://bannerapp.example/" + "api/"
+    /**
+     * The system property postercreator.server (a base URL ending in "/") points the API and the
+     * media at another server, such as the backend stand-in on this machine; unset, these defaults stand.
+     */
+    private val SERVER: String? = System.getProperty("postercreator.server")
 
-    val LOGO_URL = "https://media.example/logos/"
-    val IMAGE_URL = "https://media.example/banners/"
-    val THUMBNAIL_IMAGE_URL = "https://media.example/banners/thumbnail/"
+    val BASE_URL = SERVER ?: "https://bannerapp.example/"
+    val API_BASE_URL = (SERVER ?: "https://bannerapp.example/") + "api/"
+
+    val LOGO_URL = SERVER?.plus("media/logos/") ?: "https://media.example/logos/"
+    val IMAGE_URL = SERVER?.plus("media/banners/") ?: "https://media.example/banners/"
+    val THUMBNAIL_IMAGE_URL = SERVER?.plus("media/banners/thumbnail/") ?: "https://media.example/banners/thumbnail/"
 
     /**
      * Date pattern with a 24-hour clock (HH): eight date digits, "_", six time digits, 15
