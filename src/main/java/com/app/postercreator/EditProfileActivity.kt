@@ -27,7 +27,7 @@ class EditProfileActivity : BaseActivity() {
         setContext(this)
         AdMobUtils(this).createInterstitialAds()
         loginViewModel = LoginViewModel(application)
-        loginViewModel.setContext(this)
+        loginViewModel.context = this
         binding.toolbar.tvTitle.text = "Edit Profile"
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.edName.setText(PrefUtils.getString(this, Constants.NAME, ""))
@@ -58,7 +58,7 @@ class EditProfileActivity : BaseActivity() {
             binding.edEmail.text.toString(),
             fcm_token
         )
-        loginViewModel.updateUserResponse().observe(this, { response: CommonResponse ->
+        loginViewModel.updateUserResponse().observe(this, { response: CommonResponse<User> ->
             if (response.code == 201 || response.code == 200) {
                 // The server's returned values are stored, not the typed fields, so local
                 // preferences match the server's copy.

@@ -26,7 +26,7 @@ class FestivalsActivity : BaseActivity(), FestivalAdapter.setItemListener {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_festivals)
         setContext(this)
         homeViewModel = HomeViewModel(application)
-        homeViewModel.setContext(this)
+        homeViewModel.context = this
         AdMobUtils(this).createInterstitialAds()
         binding.toolbar.tvTitle.text = "Upcoming Festivals"
         binding.toolbar.ivBack.setOnClickListener { finish() }
@@ -34,7 +34,7 @@ class FestivalsActivity : BaseActivity(), FestivalAdapter.setItemListener {
         // Three festivals per row.
         binding.rvFestival.layoutManager = GridLayoutManager(this,3)
         binding.rvFestival.adapter = festivalAdapter
-        festivalAdapter.setListener(this)
+        festivalAdapter.setListenerData(this)
         getFestivals()
     }
 

@@ -54,10 +54,10 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
-        homeViewModel.setContext(this@MainActivity)
+        homeViewModel.context = this@MainActivity
 
         loginViewModel= ViewModelProviders.of(this).get(LoginViewModel::class.java)
-        loginViewModel.setContext(this@MainActivity)
+        loginViewModel.context = this@MainActivity
 
 
         // The token arrives asynchronously, so fcm_token stays empty until this succeeds, and
@@ -233,7 +233,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
      */
     fun sendFeedBack(rate: String){
         homeViewModel.addFeedback(rate)
-        homeViewModel.getFeedback().observe(this, Observer {
+        homeViewModel.feedback.observe(this, Observer {
             finish()
         })
 

@@ -62,6 +62,7 @@ import com.app.postercreator.db.ImageEntity
 import com.app.postercreator.model.CategoryImages
 import com.app.postercreator.model.CommonResponse
 import com.app.postercreator.model.DailyImages
+import com.app.postercreator.model.User
 import com.app.postercreator.photoframe.adapter.TextAdapter
 import com.app.postercreator.photoframe.colorpick.ColorPicker
 import com.app.postercreator.photoframe.custom.StickerBtn
@@ -201,7 +202,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         today = Utility.dateToLong(s)
 
         homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
-        homeViewModel.setContext(this)
+        homeViewModel.context = this
 
         // The intent must carry a CategoryImages under "data". A missing extra makes the cast
         // throw.
@@ -370,7 +371,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         adapter = SelectImageAdapter(dailyImageList, this)
         binding.rvImages.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvImages.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
         // The category id picks the mode. "-1" is a text-only banner edited in rET. "0" is the
         // user's own image in cmLayout. Any other id loads the server images for the category.
         if (category!!.id == "-1") {
@@ -433,7 +434,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             mIbtn_color_text = dialog.findViewById(R.id.ibtn_color_text)
             val spinner_text_adapter = TextAdapter(this, style)
             mSpinner_text_style!!.setAdapter(spinner_text_adapter)
-            mSpinner_text_style!!.setOnItemSelectedListener(TextStyleSelectedListener(this))
+            mSpinner_text_style!!.setOnItemSelectedListener(PosterItemSelectedListener(this))
             // Each time the dialog opens, a new App instance is created, and the text colour and
             // font are read from it.
             photoEditorApplication = App()
@@ -442,7 +443,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 override fun onClick(view: View) {
                     showColorPickerDialogDemo(
                         photoEditorApplication!!.color,
-                        FontColorSelectedListener(this@PosterActivity)
+                        PosterColorSelectedListener(this@PosterActivity)
                     )
                 }
             })
@@ -515,19 +516,19 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 }
                 // Only non-blank text reaches the canvas. Blank input leaves the dialog open with
                 // a toast, and this handler does not dismiss the dialog on either path; it is
-                // passed to TextPlacementTask.
+                // passed to PosterWatermarkTimer.
                 if (text2.subSequence(i2, length2 + 1)
                         .toString().length == 0
                 ) {
                     showToast("Please Enter Text")
                 } else {
                     // txtHidden goes into flBorder as INVISIBLE, so it takes part in layout but is
-                    // not drawn. TextPlacementTask gets this activity, stickerBtn and the dialog,
-                    // and runs on its own thread.
+                    // not drawn. PosterWatermarkTimer gets this activity, stickerBtn and the dialog,
+                    // and finishes on the main thread one second later.
                     txtHidden!!.visibility = View.INVISIBLE
                     txtHidden!!.isDrawingCacheEnabled = false
                     binding.flBorder.addView(txtHidden)
-                    val textPlacementTask: Thread? = TextPlacementTask(this@PosterActivity, stickerBtn!!, dialog)
+                    val textPlacementTask: PosterWatermarkTimer? = PosterWatermarkTimer(this@PosterActivity, stickerBtn!!, dialog)
                     textPlacementTask!!.start()
                 }
             }
@@ -624,7 +625,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         binding.rvImages.visibility = View.GONE
         binding.llayot.visibility = View.GONE
         homeViewModel.getBannerListByID(category!!.id)
-        homeViewModel.getListDailyImages()
+        homeViewModel.listDailyImages
             .observe(this, Observer { responseBaseModel: CommonResponse<out List<DailyImages>> ->
                 if (responseBaseModel.code != HttpURLConnection.HTTP_CREATED && responseBaseModel.code != HttpURLConnection.HTTP_OK) {
                     CommonUtils.showErrorMsg(
@@ -1051,7 +1052,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     private fun setWaterMark() {
         val user = PrefUtils.getUser(getContext())!!
         homeViewModel.getCount(user.id)
-        homeViewModel.getGetCount()
+        homeViewModel.getCount
             .observe(this, Observer { responseBaseModel: CommonResponse<out Int> ->
                 if (responseBaseModel.code != HttpURLConnection.HTTP_CREATED && responseBaseModel.code != HttpURLConnection.HTTP_OK) {
                     CommonUtils.showErrorMsg(
@@ -1077,8 +1078,8 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         // The server count is raised first. The file is written only after the addCount response
         // arrives with 200 or 201, so on any other code nothing is saved or shared.
         homeViewModel.addCount(user.id)
-        homeViewModel.getAddCount()
-            .observe(this, Observer { responseBaseModel: CommonResponse<Int> ->
+        homeViewModel.addCount
+            .observe(this, Observer { responseBaseModel: CommonResponse<User> ->
                 if (responseBaseModel.code != HttpURLConnection.HTTP_CREATED && responseBaseModel.code != HttpURLConnection.HTTP_OK) {
                     CommonUtils.showErrorMsg(
                         this,
@@ -1116,7 +1117,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                                             "",
                                             0,
                                             Constants.LOCAL,
-                                            Constants.banner,
+                                            Constants.Banner,
                                             CommonUtils.getTimeStamp()
                                         )
                                     )
@@ -1764,7 +1765,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         binding.rvFont.layoutManager = GridLayoutManager(this, 3)
         // Attach the adapter to the recyclerview to populate items
         binding.rvFont.adapter = fontAdapter
-        fontAdapter.setListener(this)
+        fontAdapter.listener = this
     }
 
     fun hideFontView() {
@@ -2017,13 +2018,13 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         // the next id.
         counter++
         val iv_sticker = StickerImage(this, this)
-        iv_sticker.uri = contentURI
+        iv_sticker.setUri(contentURI)
         iv_sticker.id = counter
-        iv_sticker.state = false
+        iv_sticker.setState(false)
         iv_sticker.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 disableAllForcus()
-                iv_sticker.state = true
+                iv_sticker.setState(true)
             }
         })
         binding.flCanvas.addView(iv_sticker)
@@ -2264,11 +2265,11 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
         iv_sticker?.setLogo(logo)
 
-        iv_sticker?.state = false
+        iv_sticker?.setState(false)
         iv_sticker?.id = counter
         iv_sticker?.setOnClickListener(View.OnClickListener {
             disableAllForcus()
-            iv_sticker?.state = true
+            iv_sticker?.setState(true)
         })
         binding.flCanvas.addView(iv_sticker)
     }
@@ -2277,7 +2278,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
         // The logo sticker is deselected first, then every StickerImage on flCanvas, then every
         // TextSticker in mRelativeLayout.
-        iv_sticker?.state = false
+        iv_sticker?.setState(false)
 
         disableAllView()
         val countView = mRelativeLayout!!.childCount
@@ -2307,7 +2308,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             for (k in 0 until count) {
                 if (binding.flCanvas.getChildAt(k) is StickerImage) {
                     val iv = binding.flCanvas.getChildAt(k) as StickerImage
-                    iv.state = false
+                    iv.setState(false)
                 }
             }
         }

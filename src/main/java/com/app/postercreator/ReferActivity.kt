@@ -26,7 +26,7 @@ class ReferActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_refer);
         AdMobUtils(this).createInterstitialAds()
         loginViewModel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
-        loginViewModel.setContext(this@ReferActivity)
+        loginViewModel.context = this@ReferActivity
 
         binding.toolbar.tvTitle.text = "Refer & Earn"
 

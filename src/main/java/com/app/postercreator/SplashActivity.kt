@@ -66,7 +66,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         loginViewModel = ViewModelProviders.of(this).get(LoginViewModel::class.java)
-        loginViewModel.setContext(this@SplashActivity)
+        loginViewModel.context = this@SplashActivity
         val pInfo = packageManager.getPackageInfo(packageName, 0)
         val versionCode = pInfo.versionCode
         val versionName = pInfo.versionName

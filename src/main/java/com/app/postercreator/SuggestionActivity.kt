@@ -19,7 +19,7 @@ class SuggestionActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_suggestion);
         AdMobUtils(this).createInterstitialAds()
         homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
-        homeViewModel.setContext(this@SuggestionActivity)
+        homeViewModel.context = this@SuggestionActivity
 
         binding.toolbar.tvTitle.text = "Suggestion"
 
@@ -42,7 +42,7 @@ class SuggestionActivity : BaseActivity() {
         homeViewModel.addSuggestion(str)
         // Each send attaches another observer to the same response. 200 or 201 closes the screen;
         // any other code shows the server message and keeps the input.
-        homeViewModel.getSuggestion().observe(this, {
+        homeViewModel.suggestion.observe(this, {
             if (it.code == 200 || it.code == 201) {
                 showToast("Send Suggestion Successfully")
                 finish()

@@ -16,7 +16,7 @@ import com.app.postercreator.model.Suggestion
 import com.app.postercreator.model.User
 import com.app.postercreator.model.Version
 import com.app.postercreator.utils.CommonUtils
-import com.xsquare.telefeo.retrofit.ServiceGenerator
+import com.app.postercreator.api.ServiceGenerator
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

@@ -106,7 +106,7 @@ class AccountFragment : BaseFragment() {
         // This row is hidden, so its listener only fires if something makes it visible again.
         llPurchase1.visibility = View.GONE
         llPurchase1.setOnClickListener {
-            val intent = Intent(lifecycleActivity, WebViewActivity::class.java)
+            val intent = Intent(requireActivity(), WebViewActivity::class.java)
 
             // The trim predicate strips leading and trailing spaces and control characters,
             // matching String.trim().

@@ -45,9 +45,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * Screen that lists the user's companies and holds one form for adding or editing a company. The
@@ -89,7 +86,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
         binding =
             DataBindingUtil.setContentView(this@AddCardDetailsActivity, R.layout.activity_add_card_details)
         companyProfileViewModel = CompanyProfileViewModel(application)
-        companyProfileViewModel.setContext(this)
+        companyProfileViewModel.context = this
         setContext(this@AddCardDetailsActivity)
 
 
@@ -133,7 +130,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
 
 
         adapter?.let {
-            it.setListener(this)
+            it.listener = this
         }
 
         // Starts on the list view. getCompanyList switches to the form once it finds the account
@@ -607,14 +604,14 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
                 else {
                     showToast("Permission Denied, You cannot access write data and camera.")
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (shouldShowRequestPermissionRationale(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        if (shouldShowRequestPermissionRationale(android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             showMessageOKCancel(
                                 "You need to allow access to both the permissions",
                                 DialogInterface.OnClickListener { dialog, which ->
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         requestPermissions(
                                             arrayOf(
-                                                android.Manifest.permission.ACCESS_FINE_LOCATION,
+                                                android.Manifest.permission.READ_EXTERNAL_STORAGE,
                                                 android.Manifest.permission.CAMERA
                                             ),
                                             PERMISSION_REQUEST_CODE
@@ -694,7 +691,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
             if (data != null) {
 
                 resultUri = data!!.data
-                val source = Uri.fromFile(File(this@AddCardDetailsActivity.cacheDir, "sample_" + getTimeStamp() + ".png"))
+                val source = Uri.fromFile(File(this@AddCardDetailsActivity.cacheDir, "sample_" + CommonUtils.getTimeStamp() + ".png"))
 
                 setUpImage()
             }
@@ -708,7 +705,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
                 Uri.fromFile(
                     File(
                         this@AddCardDetailsActivity.cacheDir,
-                        "sample_" + getTimeStamp() + ".jpg"
+                        "sample_" + CommonUtils.getTimeStamp() + ".jpg"
                     )
                 )
             )
@@ -741,15 +738,6 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
 
     }
 
-     /**
-      * Locale.US keeps the digits ASCII whatever the device locale is, so the result is safe to
-      * use in file names.
-      */
-     fun getTimeStamp(): String {
-        val sdf = SimpleDateFormat(Constants.TIMESTAMP_FORMAT, Locale.US)
-        return sdf.format(Date())
-    }
-
     /**
      * The haas-image folder is deleted and recreated on every call, so it only ever holds the
      * latest logo file. Compression quality is ignored for PNG, which is lossless.
@@ -763,7 +751,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
             file.mkdirs()
             var outStream: FileOutputStream? = null
             val file_save = file.absolutePath.toString()
-            file = File(file_save, getTimeStamp() + ".png")
+            file = File(file_save, CommonUtils.getTimeStamp() + ".png")
             outStream = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
             outStream.flush()

@@ -100,8 +100,8 @@ class CompanyProfileViewModel(application: Application) :
             requestBodyHash[Constants.ID] = ID_
             requestBodyHash[Constants.USER_ID] = USER_ID_
             requestBodyHash[Constants.NAME] = NAME_
-            requestBodyHash[Constants.Personname1] = Personname1_
-            requestBodyHash[Constants.Personname2] = Personname2_
+            requestBodyHash[Constants.personname1] = Personname1_
+            requestBodyHash[Constants.personname2] = Personname2_
             requestBodyHash[Constants.BUSINESS_ID] = BUSINESS_ID_
             requestBodyHash[Constants.EMAIL] = EMAIL_
             requestBodyHash[Constants.NUMBER] = NUMBER_
@@ -117,8 +117,8 @@ class CompanyProfileViewModel(application: Application) :
             requester[Constants.ID] = id
             requester[Constants.USER_ID] = user_id
             requester[Constants.NAME] = name
-            requester[Constants.Personname1] = person_name1
-            requester[Constants.Personname2] = person_name2
+            requester[Constants.personname1] = person_name1
+            requester[Constants.personname2] = person_name2
             requester[Constants.BUSINESS_ID] = business_id
             requester[Constants.EMAIL] = email
             requester[Constants.NUMBER] = number
@@ -182,8 +182,8 @@ class CompanyProfileViewModel(application: Application) :
             val requestBodyHash: HashMap<String, RequestBody> = hashMapOf()
             requestBodyHash[Constants.USER_ID] = USER_ID_
             requestBodyHash[Constants.NAME] = NAME_
-            requestBodyHash[Constants.Personname1] = Personname1_
-            requestBodyHash[Constants.Personname2] = Personname2_
+            requestBodyHash[Constants.personname1] = Personname1_
+            requestBodyHash[Constants.personname2] = Personname2_
             requestBodyHash[Constants.BUSINESS_ID] = BUSINESS_ID_
             requestBodyHash[Constants.EMAIL] = EMAIL_
             requestBodyHash[Constants.NUMBER] = NUMBER_
@@ -198,8 +198,8 @@ class CompanyProfileViewModel(application: Application) :
             val requester: HashMap<String, String> = hashMapOf()
             requester[Constants.USER_ID] = user_id
             requester[Constants.NAME] = name
-            requester[Constants.Personname1] = person_name1
-            requester[Constants.Personname2] = person_name2
+            requester[Constants.personname1] = person_name1
+            requester[Constants.personname2] = person_name2
             requester[Constants.BUSINESS_ID] = business_id
             requester[Constants.EMAIL] = email
             requester[Constants.NUMBER] = number

@@ -11,7 +11,7 @@ import com.app.postercreator.databinding.ActivityNotificationBinding
 import com.app.postercreator.model.Notification
 import com.app.postercreator.utils.CommonUtils
 import com.app.postercreator.utils.PrefUtils
-import com.example.distributorapp.ui.Categories.NotificationViewModel
+import com.app.postercreator.ui.fragment.notification.NotificationViewModel
 
 class NotificationActivity : BaseActivity() {
     lateinit var binding: ActivityNotificationBinding
@@ -28,7 +28,7 @@ class NotificationActivity : BaseActivity() {
         admob.createInterstitialAds()
 
         homeViewModel = NotificationViewModel(this.application)
-        homeViewModel.setContext(this)
+        homeViewModel.context = this
 
         binding.toolbar.tvTitle.text = "Notification"
         binding.toolbar.ivBack.setOnClickListener {

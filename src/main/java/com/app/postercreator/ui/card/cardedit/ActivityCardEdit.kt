@@ -206,9 +206,9 @@ class ActivityCardEdit : BaseActivity(),
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_card_edit)
         homeViewModel = HomeViewModel(application)
-        homeViewModel.setContext(context)
+        homeViewModel.context = context
         cardViewModel = CardViewModel(application)
-        cardViewModel.setContext(context)
+        cardViewModel.context = context
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
         var CPersonName1 = PrefUtils.getString(getContext(),Constants.CPERSONNAME1,"")!!
@@ -380,21 +380,21 @@ class ActivityCardEdit : BaseActivity(),
         iconAdapter = IconAdapter(itemIcon, context)
         binding.rvIcon.layoutManager = GridLayoutManager(context, 3)
         binding.rvIcon.adapter = iconAdapter;
-        iconAdapter.setListener(this)
+        iconAdapter.listener = this
 
         textAdapter = TextAdapter(itemText, context)
         binding.rvText.adapter = textAdapter;
         binding.rvText.setNestedScrollingEnabled(false);
-        textAdapter.setListener(this)
+        textAdapter.listener = this
 
         iconAdapter2 = IconAdapter(itemIcon2, context)
         binding.rvIcon2.layoutManager = GridLayoutManager(context, 3)
         binding.rvIcon2.adapter = iconAdapter2;
-        iconAdapter2.setListener(this)
+        iconAdapter2.listener = this
 
         adapter = CardAdapter(context, CardList)
         binding.rvImages.adapter = adapter
-        adapter.setListener(this);
+        adapter.listener = this;
 
         adMobUtils= AdMobUtils(this)
         adMobUtils.createRewardAd()
@@ -415,11 +415,11 @@ class ActivityCardEdit : BaseActivity(),
         val date: String = Utility.millisecToDate(today)
         today = Utility.dateToLong(date)
 
-        // This replaces the HomeViewModel built above, so setContext is called again on the new
+        // This replaces the HomeViewModel built above, so context is set again on the new
         // instance.
         val vm = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         homeViewModel  =  vm as HomeViewModel
-        homeViewModel.setContext(context)
+        homeViewModel.context = context
 
         // The IMAGE extra is required. Without it, the cast to a non-null String throws.
         image=getIntent().getSerializableExtra(Constants.IMAGE) as String
@@ -539,7 +539,7 @@ class ActivityCardEdit : BaseActivity(),
             var name=PrefUtils.getString(getContext(),Constants.CNAME,"")!!
             addText(name!!)
         }else{
-            addImage(Constants.IMAGE_URL+PrefUtils.getString(getContext(),Constants.CLOGO,""))
+            addImage(Constants.LOGO_URL+PrefUtils.getString(getContext(),Constants.CLOGO,""))
         }
 
         hideKeyboard(this);
@@ -559,7 +559,7 @@ class ActivityCardEdit : BaseActivity(),
         }
         binding.ivView.setOnClickListener {
             disableAllForcus()
-            val bitmap = generateImageBitmapFromView(binding.flBorder,0)
+            val bitmap = Utility.generateImageBitmapFromView(binding.flBorder,0)
             binding.ivPreview.setImageBitmap(bitmap)
             binding.cvPreview.setVisibility(View.VISIBLE)
             binding.layout.setVisibility(View.GONE)
@@ -628,6 +628,7 @@ class ActivityCardEdit : BaseActivity(),
     override fun onResume() {
         super.onResume()
         setWaterMark()
+        checkPlanAndShowWatermark()
     }
     interface OnColorSelectedListener {
         fun onColorSelected(colorSelected: Int)
@@ -773,19 +774,19 @@ class ActivityCardEdit : BaseActivity(),
                 binding.ivLogoL.visibility = View.VISIBLE;
                 binding.ivLogoC.visibility = View.GONE;
                 binding.ivLogoR.visibility = View.GONE;
-                Glide.with(getContext()).load(Constants.IMAGE_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoL)
+                Glide.with(getContext()).load(Constants.LOGO_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoL)
             }
             1 -> {
                 binding.ivLogoL.visibility = View.GONE;
                 binding.ivLogoC.visibility = View.VISIBLE;
                 binding.ivLogoR.visibility = View.GONE;
-                Glide.with(getContext()).load(Constants.IMAGE_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoC)
+                Glide.with(getContext()).load(Constants.LOGO_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoC)
             }
             else -> {
                 binding.ivLogoL.visibility = View.GONE;
                 binding.ivLogoC.visibility = View.GONE;
                 binding.ivLogoR.visibility = View.VISIBLE;
-                Glide.with(getContext()).load(Constants.IMAGE_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoR)
+                Glide.with(getContext()).load(Constants.LOGO_URL + PrefUtils.getString(getContext(),Constants.CLOGO,"")).into(binding.ivLogoR)
             }
         }
     }
@@ -1049,7 +1050,7 @@ class ActivityCardEdit : BaseActivity(),
     private fun setWaterMark() {
         var user = PrefUtils.getUser(getContext())
         homeViewModel.getCount(user!!.id)
-        homeViewModel.getGetCount().observe(this, Observer { response ->
+        homeViewModel.getCount.observe(this, Observer { response ->
             if (response.code == 201 || response.code == 200) {
             if (response.data!=null){
                 if (response.data!! < Integer.parseInt(user.daily_count!!)){
@@ -1068,11 +1069,11 @@ class ActivityCardEdit : BaseActivity(),
     private fun savePoster(share:Boolean) {
         var user = PrefUtils.getUser(this)
         homeViewModel.addCount(user!!.id)
-        homeViewModel.getAddCount().observe(this, Observer { response ->
+        homeViewModel.addCount.observe(this, Observer { response ->
             if (response.code == 201 || response.code == 200) {
                 // Renders at the fixed 3500x2000 size. A null bitmap leaves an empty file, because
                 // compress is skipped through the safe call.
-                val bitmap = generateImageBitmapFromView(binding.flBorder,0)
+                val bitmap = Utility.generateImageBitmapFromView(binding.flBorder,0)
                 try {
                     val filePath = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES).absolutePath
@@ -1306,7 +1307,7 @@ class ActivityCardEdit : BaseActivity(),
         val fontAdapter = FontAdapter(style,this);
         binding.rvFont.layoutManager=GridLayoutManager(this,2)
         binding.rvFont.adapter=fontAdapter
-        fontAdapter.setListener(this)
+        fontAdapter.listener = this
 
     }
     fun hideFontView(){
@@ -1867,7 +1868,7 @@ class ActivityCardEdit : BaseActivity(),
     fun checkPlanAndShowWatermark(){
         var user = PrefUtils.getUser(this)
         if (user?.enddate!=null && user.enddate!=""){
-            val dateformat= SimpleDateFormat("yyyy-+MM-dd")
+            val dateformat= SimpleDateFormat("yyyy-MM-dd")
             val date=dateformat.parse(user.enddate!!)
             if (System.currentTimeMillis() > date.getTime()){
                 binding.ivWaterMark.visibility=View.VISIBLE
@@ -1885,7 +1886,7 @@ class ActivityCardEdit : BaseActivity(),
     private fun getCardList_2() {
 
         cardViewModel.getCardList()
-        cardViewModel.getListCard()
+        cardViewModel.listCard
           .observe(this, Observer { response ->
             if (response.code == 201 || response.code == 200) {
                 if (response.data!=null && response.data!!.size>0){
@@ -1936,56 +1937,5 @@ class ActivityCardEdit : BaseActivity(),
 
     override fun selectText(text: String) {
         addText(text)
-    }
-
-    /**
-     * Renders the view into a fixed 3500x2000 bitmap. It re-measures and re-lays out the view at
-     * its current size first, so a view that has never been laid out measures as 0 and cannot be
-     * scaled. The vertical scale is always 2000 divided by the view height. The horizontal scale
-     * is 3500 divided by the width when kind is 0, and uses f otherwise. For example, a 700x400
-     * view gives scales of 5 and 5, so the view fills the bitmap exactly.
-     */
-    fun generateImageBitmapFromView(view: View,kind:Int): Bitmap? {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(view.getMeasuredHeight(), View.MeasureSpec.EXACTLY));
-        view.layout(view.getLeft(), view.getTop(), view.getMeasuredWidth() + view.getLeft(), view.getMeasuredHeight() + view.getTop());
-        val viewWidth:Int = 3500
-        val viewHeight = 2000;
-        // Used as the horizontal scale only when kind is not 0; the kind 0 path replaces it below.
-        val f = (1764.7058823529412 / view.getWidth()).toFloat()
-        var ff = 2000f/(view.getHeight() as Int)
-        if (kind==0){
-            ff = 2000f/(view.getHeight() as Int)
-        }
-        var b: Bitmap
-        // Only the kind 0 path turns a failed allocation into a null result. The other path lets
-        // the exception reach the caller.
-        if (kind == 0) {
-            try {
-                b = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888)
-            }catch (e:Exception){
-                e.printStackTrace()
-                return null;
-            }
-
-        }else{
-            b = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888)
-        }
-        var c = Canvas(b)
-        c.translate(0F, 0F)
-        // CLEAR mode ignores the colour argument and sets every pixel to transparent, so anything
-        // the view leaves undrawn stays transparent.
-        c.drawColor(Color.WHITE, PorterDuff.Mode.CLEAR);
-        var scale = f
-
-        if (kind==0){
-            scale = 3500f/(view.getWidth() as Int);
-        }
-        // The x and y scales are independent, so a view whose aspect ratio is not 7:4 comes out
-        // stretched to fill the bitmap.
-        c.scale(scale,ff);
-        view.draw(c)
-        return b
     }
 }

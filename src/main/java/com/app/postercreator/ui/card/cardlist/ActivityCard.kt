@@ -42,7 +42,7 @@ class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
         adapter = CardAdapter(this, cardList)
         binding.rvImages.layoutManager = GridLayoutManager(context, 2)
         binding.rvImages.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
         binding.toolbar.ivBack.setOnClickListener { finish() }
         getCardList()

@@ -33,10 +33,10 @@ class FragmentBanner : BaseFragment(), ImageAdapter.setItemListener {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_banner, container, false)
 
-        imageAdapter = ImageAdapter(imageList, lifecycleActivity as Context)
+        imageAdapter = ImageAdapter(imageList, activity as Context)
         binding.rvDownload.layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.rvDownload.adapter = imageAdapter
-        imageAdapter.setListener(this)
+        imageAdapter.listener = this
         return binding.root
     }
 
@@ -52,7 +52,7 @@ class FragmentBanner : BaseFragment(), ImageAdapter.setItemListener {
     fun getImageList() {
         Thread {
             imageList.clear()
-            imageList.addAll(db.imageDao().getBanner(Constants.banner))
+            imageList.addAll(db.imageDao().getBanner(Constants.Banner).orEmpty())
             // View updates must run on the UI thread, so the result is handed back there after the
             // query.
             requireActivity().runOnUiThread {
@@ -71,10 +71,10 @@ class FragmentBanner : BaseFragment(), ImageAdapter.setItemListener {
 
     override fun selectNumber(pos: Int) {
         val intent = Intent(requireActivity(), ViewPosterActivity::class.java).also {
-            // pos indexes imageList as last loaded; TYPE carries Constants.banner so the viewer
+            // pos indexes imageList as last loaded; TYPE carries Constants.Banner so the viewer
             // receives the item's category.
             it.putExtra(Constants.DATA, imageList.get(pos))
-            it.putExtra(Constants.TYPE, Constants.banner)
+            it.putExtra(Constants.TYPE, Constants.Banner)
         }
         startActivity(intent)
     }

@@ -33,10 +33,10 @@ class FragmentCard : BaseFragment(), ImageAdapter.setItemListener {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card, container, false)
 
-        imageAdapter = ImageAdapter(imageList, lifecycleActivity as Context)
+        imageAdapter = ImageAdapter(imageList, activity as Context)
         binding.rvDownload.layoutManager = LinearLayoutManager(requireActivity(),RecyclerView.VERTICAL,false)
         binding.rvDownload.adapter = imageAdapter
-        imageAdapter.setListener(this)
+        imageAdapter.listener = this
         return binding.root
     }
 
@@ -54,7 +54,7 @@ class FragmentCard : BaseFragment(), ImageAdapter.setItemListener {
             imageList.clear()
             // The same getBanner query as the banner screen, called here with Constants.card.
             imageList.addAll(
-                db.imageDao().getBanner(Constants.card)
+                db.imageDao().getBanner(Constants.card).orEmpty()
             )
 
             // View updates must run on the UI thread, so the result is handed back there.

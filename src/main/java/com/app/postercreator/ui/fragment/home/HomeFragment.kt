@@ -61,25 +61,25 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         homeViewModel = HomeViewModel(requireActivity().application)
-        homeViewModel.setContext(requireActivity())
+        homeViewModel.context = requireActivity()
         // This adapter is given categoryImages, and getCategoryImageList clears and refills that
         // same list in place before notifying. The list field must not be reassigned.
-        dailyImageAdapter = DailyImageAdapter(categoryImages, lifecycleActivity)
+        dailyImageAdapter = DailyImageAdapter(categoryImages, requireActivity())
         binding.rvDailyImages.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvDailyImages.adapter = dailyImageAdapter
-        dailyImageAdapter.setListener(this)
+        dailyImageAdapter.listener = this
 
         // Upcoming festivals and today each use their own FestivalAdapter over separate lists, so
         // refreshing one leaves the other unchanged.
-        festivalAdapter = FestivalAdapter(festivalList, lifecycleActivity)
+        festivalAdapter = FestivalAdapter(festivalList, requireActivity())
         binding.rvUpComingFestivals.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvUpComingFestivals.adapter = festivalAdapter
 
-        todayAdapter = FestivalAdapter(todayList, lifecycleActivity)
+        todayAdapter = FestivalAdapter(todayList, requireActivity())
         binding.rvToday.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvToday.adapter = todayAdapter
 
-        todayAdapter.setListener(this)
+        todayAdapter.setListenerData(this)
 
         val imageList = ArrayList<SlideModel>() // Create image list
 
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
             images.thumbnail = ""
             images.category_image = ""
             images.date = ""
-            val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+            val intent = Intent(requireActivity(), PosterActivity::class.java)
             intent.putExtra("data", images)
             startActivity(intent)
         }
@@ -145,12 +145,12 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
             images.thumbnail = ""
             images.category_image = ""
             images.date = ""
-            val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+            val intent = Intent(requireActivity(), PosterActivity::class.java)
             intent.putExtra("data", images)
             startActivity(intent)
         }
         binding.ivCard.setOnClickListener {
-            startActivity(Intent(lifecycleActivity, ActivityCard::class.java))
+            startActivity(Intent(requireActivity(), ActivityCard::class.java))
         }
         bannerAdSetup()
         return binding.root
@@ -192,7 +192,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
 
     private fun getDailyImageList_2() {
         homeViewModel.getDailyBannerList()
-        homeViewModel.getListDailyImages().observe(this) { response ->
+        homeViewModel.listDailyImages.observe(this) { response ->
             when (response.code) {
                 // Both 200 and 201 count as success. Any other code shows an error message.
                 201, 200 -> {
@@ -200,11 +200,11 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
                         if (response.data!!.size > 0) {
                             dailyImageList.clear()
                             dailyImageList.addAll(response.data!!)
-                            dailyImageAdapter = DailyImageAdapter(categoryImages, lifecycleActivity)
+                            dailyImageAdapter = DailyImageAdapter(categoryImages, requireActivity())
                             binding.rvDailyImages.layoutManager = LinearLayoutManager(requireActivity())
                             binding.rvDailyImages.adapter = dailyImageAdapter
                             binding.rvDailyImages.isNestedScrollingEnabled = false
-                            dailyImageAdapter.setListener(this)
+                            dailyImageAdapter.listener = this
                         }
                     }
                 }
@@ -217,7 +217,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
         // The !! throws if no user is saved in PrefUtils, so a logged-in user must exist before
         // this fragment is created.
         homeViewModel.getUser(PrefUtils.getUser(requireContext())!!.id)
-        homeViewModel.getUsers().observe(this) { response ->
+        homeViewModel.users.observe(this) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
         homeViewModel.getCategory()
         // The list is replaced only when a success carries at least one item. Null or empty data
         // keeps whatever was shown before.
-        homeViewModel.getListCategory().observe(this) { response ->
+        homeViewModel.listCategory.observe(this) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
     private fun getFestivals() {
         startFestivalShimmer()
         homeViewModel.getFestivalsBannerList()
-        homeViewModel.getListFasitvalsImages().observe(this) { response ->
+        homeViewModel.listFasitvalsImages.observe(this) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -281,7 +281,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
 
     private fun getToday() {
         homeViewModel.getTodayBannerList()
-        homeViewModel.getListTodayCategory().observe(this) { response ->
+        homeViewModel.listTodayCategory.observe(this) { response ->
             binding.llToday.visibility = View.GONE
             when (response.code) {
                 201, 200 -> {
@@ -304,13 +304,13 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
      * order.
      */
     override fun selectNumber(pos: Int) {
-        val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+        val intent = Intent(requireActivity(), PosterActivity::class.java)
         intent.putExtra("data", categoryImages[pos])
         startActivity(intent)
     }
 
     override fun selectFestivals(category: CategoryImages) {
-        val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+        val intent = Intent(requireActivity(), PosterActivity::class.java)
         intent.putExtra("data", category)
         startActivity(intent)
     }

@@ -17,7 +17,6 @@ import com.app.postercreator.databinding.FragmentNotificationBinding
 import com.app.postercreator.model.Notification
 import com.app.postercreator.utils.CommonUtils
 import com.app.postercreator.utils.PrefUtils
-import com.example.distributorapp.ui.Categories.NotificationViewModel
 import com.google.android.gms.ads.AdRequest
 
 import java.util.ArrayList
@@ -43,8 +42,8 @@ class NotificationFragment : BaseFragment() {
         binding.toolbar.tvTitle.text = "Notification"
         binding.toolbar.ivBack.visibility = View.GONE
 
-        notificaationAdapter = NotificationAdapter(list, lifecycleActivity as Context)
-        binding.rvNotification.layoutManager = LinearLayoutManager(lifecycleActivity as Context)
+        notificaationAdapter = NotificationAdapter(list, activity as Context)
+        binding.rvNotification.layoutManager = LinearLayoutManager(activity as Context)
         binding.rvNotification.adapter = notificaationAdapter
         getNotification()
         bannerAdSetup()

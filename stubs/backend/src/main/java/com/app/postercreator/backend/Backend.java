@@ -112,6 +112,10 @@ final class Backend {
     }
 
     /** Runs the endpoint's work; requests are answered one at a time. */
+    JsonObject settings() {
+        return settings;
+    }
+
     synchronized Reply answer(String endpoint, Request request) {
         Function<Request, Reply> route = routes.get(endpoint);
         if (route == null) throw new ApiError(404, "Unknown endpoint: " + endpoint);

@@ -62,6 +62,11 @@ public final class BackendServer {
         return payments;
     }
 
+    /** The settings in force (version text, maintenance_mode, offer, daily_count); a change holds from the next request. */
+    public JsonObject settings() {
+        return backend.settings();
+    }
+
     public void stop() {
         http.stop(0);
     }
