@@ -188,12 +188,16 @@ class AccountFragment : BaseFragment() {
     }
 
     fun logout() {
-        try {
-            // A failure clearing the image table is ignored so logout still clears prefs and
-            // restarts.
-            AppDatabase.invoke(requireActivity()).imageDao().deleteAll()
-        } catch (e: Exception) {
-        }
+        // Room refuses queries on the main thread, so the image table is cleared on its own thread.
+        val imageDao = AppDatabase.invoke(requireActivity()).imageDao()
+        Thread {
+            try {
+                // A failure clearing the image table is ignored so logout still clears prefs and
+                // restarts.
+                imageDao.deleteAll()
+            } catch (e: Exception) {
+            }
+        }.start()
         // Prefs are cleared before SplashActivity starts, so it finds no stored user.
         PrefUtils.clearAll(requireActivity())
         startActivity(Intent(requireActivity(), SplashActivity::class.java))

@@ -162,6 +162,8 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
      * field is cleared. Both country codes fall back to "+91".
      */
     fun setupUI(bool: Boolean) {
+        // A logo picked for one company is not sent with the next one the form shows.
+        imageUri = null
         if (!bool) {
             binding.tvCompanyName.setText(PrefUtils.getString(getContext(), Constants.CNAME, ""))
             binding.tvpersonName1.setText(
@@ -759,8 +761,8 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
             // The second argument false makes the file readable by everyone, not just the owner.
             file.setReadable(true, false)
 
-                // imageUri is what addCompany and editCompany send as the logo. It stays null
-                // until an image has been written here.
+                // imageUri is what addCompany and editCompany send as the logo. setupUI clears
+                // it, so it is null until an image has been written here for the shown company.
                 imageUri = file.absolutePath
             logoPath = file.absolutePath
 

@@ -116,6 +116,10 @@ final class Backend {
         return settings;
     }
 
+    JsonObject catalogue() {
+        return catalogue;
+    }
+
     synchronized Reply answer(String endpoint, Request request) {
         Function<Request, Reply> route = routes.get(endpoint);
         if (route == null) throw new ApiError(404, "Unknown endpoint: " + endpoint);

@@ -67,6 +67,11 @@ public final class BackendServer {
         return backend.settings();
     }
 
+    /** The catalogue in force (categories, banners, plans, cards, notifications); a change holds from the next request. */
+    public JsonObject catalogue() {
+        return backend.catalogue();
+    }
+
     public void stop() {
         http.stop(0);
     }
