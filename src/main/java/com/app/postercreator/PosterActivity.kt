@@ -793,9 +793,8 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
 
         // A selectedColor of 0 means no colour has been chosen, and the palette's first colour is
-        // used for the border below. textArt1 receives the stored value before that replacement.
+        // used for textArt1 and the border below.
         var color = PrefUtils.getInt(getContext(), Constants.selectedColor, 0)
-        textArt1?.setColorText(color)
 
         // BORDER_WIDTH is in px and is applied as equal padding on all four sides. The background
         // colour then shows as a frame of that width around the content.
@@ -804,6 +803,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         if (color == 0) {
             color = colorArray.first()
         }
+        textArt1?.setColorText(color)
         if (PrefUtils.getBoolean(getContext(), Constants.IS_BORDER, false)) {
             binding.flBorder.setBackgroundColor(color)
             binding.flBorder.setPadding(
@@ -1062,12 +1062,16 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                     )
                 } else {
                     // The watermark is hidden while today's server count is below the user's
-                    // daily_count. With a count of 2 and a daily_count of 3 it is hidden. This
-                    // code only ever hides it.
+                    // daily_count. With a count of 2 and a daily_count of 3 it is hidden. Once a
+                    // save uses up the count it shows again, unless the plan check hides it.
                     if (responseBaseModel.data != null) {
                         val count: Int = responseBaseModel.data!!
                         if (count < user.daily_count!!.toInt()) binding.ivWaterMark.visibility =
                             View.GONE
+                        else {
+                            binding.ivWaterMark.visibility = View.VISIBLE
+                            checkPlanAndShowWatermark()
+                        }
                     }
                 }
             })

@@ -44,7 +44,7 @@ class DownloadFragment : BaseFragment() {
         )
         binding.toolbar.ivBack.visibility = View.GONE
         binding.toolbar.tvTitle.text = "Download"
-        val adapter = ViewPagerAdapter(parentFragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
 
         val fragBanner = FragmentBanner()
         // Each page gets its own empty arguments bundle, not a shared one.

@@ -1,0 +1,59 @@
+package com.app.postercreator.ui.card.cardlist
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.view.View
+import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
+import com.app.postercreator.R
+import com.app.postercreator.ui.card.cardedit.ActivityCardEdit
+import com.app.postercreator.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ActivityCardTest {
+
+    @Test
+    fun aTemplateWithTextAndAnIconBecomesASavedCard() {
+        val user = CompanyUser.signIn("9000013001")
+        val grid = AppHost.launch(ActivityCard::class.java)
+        assertEquals(2, grid.binding.rvImages.adapter!!.itemCount)
+        grid.binding.rvImages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val editor = AppHost.next(grid) as ActivityCardEdit
+        assertEquals(Constants.IMAGE_URL + "card_bg1.png", editor.image)
+        assertTrue(AppHost.texts(editor.binding.rlSticker).contains(CompanyUser.NAME))
+        editor.binding.NCAddFont.performClick()
+        AppHost.settle()
+        assertTrue(AppHost.texts(editor.binding.rvText).containsAll(listOf("Ravi Kumar", CompanyUser.NUMBER)))
+
+        editor.binding.tvAddtext.performClick()
+        editor.binding.NCIcon.performClick()
+        AppHost.settle()
+        editor.binding.rvIcon2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llayot).performClick()
+        assertTrue(AppHost.texts(editor.binding.rlSticker).contains("Enter Your Text"))
+        assertEquals(1, editor.binding.flCanvas.childCount)
+
+        CompanyUser.tapAndAllow(editor, editor.binding.ivSave)
+        CompanyUser.confirm()
+        assertEquals(1, CompanyUser.count(user))
+        val file = CompanyUser.pictures().listFiles()!!.single()
+        assertEquals(listOf(file.path), CompanyUser.saved(Constants.card).map { it.path })
+        val jpeg = file.inputStream().use { BitmapFactory.decodeStream(it) }
+        CompanyUser.assertColour(Color.rgb(0x78, 0x50, 0x28), jpeg.getPixel(jpeg.width / 2, jpeg.height / 3))
+
+        CompanyUser.tapAndAllow(editor, editor.binding.ivShare)
+        CompanyUser.confirm()
+        val send = shadowOf(editor).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+    }
+}
