@@ -38,7 +38,7 @@ object AppHost {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(40) {
             looper.idleFor(delay.dividedBy(40))
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         looper.idle()
     }
