@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import com.app.postercreator.db.AppDatabase
 import com.app.postercreator.db.ImageEntity
 import com.app.postercreator.model.User
+import com.app.postercreator.repository.DataRepository
 import com.app.postercreator.utils.Constants
 import com.app.postercreator.utils.PrefUtils
 import com.google.gson.Gson
@@ -38,6 +39,23 @@ object CompanyUser {
         return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
+    /** A user registered through the app's repository, left signed in without a company, as the sign-in screen leaves it. */
+    fun registered(phone: String): User {
+        AppHost.backend
+        val app = RuntimeEnvironment.getApplication()
+        DataRepository().register(hashMapOf("phone_number" to phone, "by_refer_id" to "", "fcm_token" to "")).observeForever {
+            PrefUtils.saveUser(app, it.data as User)
+            PrefUtils.saveBoolean(app, Constants.IS_LOGIN, true)
+        }
+        AppHost.settle()
+        return PrefUtils.getUser(app)!!
+    }
+
+    /** The app keeps one database per process; a test that reads it starts with its own. */
+    fun freshDatabase() {
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     /** The stand-in's user for this phone (enddate as the server would give it after a purchase), and a company without a logo. */
     fun signIn(phone: String, enddate: String? = null): User {
         AppHost.backend
@@ -50,8 +68,7 @@ object CompanyUser {
         listOf(Constants.CNAME to NAME, Constants.CPERSONNAME1 to "Ravi Kumar", Constants.CNUMBER to NUMBER,
             Constants.CEMAIL to "sales@acme.example", Constants.CADDRESS to "12 Market Road")
             .forEach { PrefUtils.saveString(app, it.first, it.second) }
-        // The app keeps one database per process; each test starts with its own.
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        freshDatabase()
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         pictures().mkdirs()
         // As on a device, Pictures lies under the external storage root that the app's FileProvider shares.

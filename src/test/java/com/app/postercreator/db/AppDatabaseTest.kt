@@ -1,6 +1,7 @@
 package com.app.postercreator.db
 
 import android.database.sqlite.SQLiteDatabase
+import com.app.postercreator.CompanyUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -27,8 +28,7 @@ class AppDatabaseTest {
             close()
         }
 
-        // The app keeps one database per process; an earlier test in this JVM may have opened it.
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        CompanyUser.freshDatabase()
         // Room refuses queries on the main thread, so the app and this test query on another one.
         Executors.newSingleThreadExecutor().submit {
             val db = AppDatabase(context)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
 import com.app.postercreator.ContactUsActivity
 import com.app.postercreator.MainActivity
 import com.app.postercreator.R
@@ -54,7 +55,7 @@ class AccountFragmentTest {
     /** Log out also forgets the saved posters' rows (Room takes them on another thread only). */
     @Test
     fun accountShowsTheUserAndLogOutReturnsToSignIn() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        CompanyUser.freshDatabase()
         val main = account("7100000030")
         val texts = AppHost.texts(main.findViewById(R.id.container)!!)
         assertTrue(texts.containsAll(listOf("7100000030", "Plan Expire")))

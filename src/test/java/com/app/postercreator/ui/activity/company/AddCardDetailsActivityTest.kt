@@ -1,6 +1,5 @@
 package com.app.postercreator.ui.activity.company
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,11 +9,10 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
 import com.app.postercreator.MainActivity
 import com.app.postercreator.R
 import com.app.postercreator.custom.FooterView
-import com.app.postercreator.model.User
-import com.app.postercreator.repository.DataRepository
 import com.app.postercreator.utils.Constants
 import com.app.postercreator.utils.PrefUtils
 import org.junit.Assert.assertEquals
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -42,7 +39,7 @@ class AddCardDetailsActivityTest {
 
     @Test
     fun `a new user adds two companies, edits one, deletes one and chooses the other`() {
-        signIn("9100000901")
+        CompanyUser.registered("9100000901")
         // First company, from the splash after sign-in: the empty list opens the form.
         var screen = AppHost.launch(AddCardDetailsActivity::class.java, Intent(app, AddCardDetailsActivity::class.java).putExtra(Constants.DATA, 1))
         fill(screen, "Acme Traders", "9811100001", "9811100002")
@@ -77,10 +74,10 @@ class AddCardDetailsActivityTest {
         assertEquals("9811100003", PrefUtils.getString(app, Constants.CNUMBER1, ""))
         assertEquals("", PrefUtils.getString(app, Constants.CLOGO, ""))
         row(screen, 0).findViewById<View>(R.id.ivDelete).performClick()
-        confirm()
+        CompanyUser.confirm()
         assertEquals(listOf("Bright Prints", "9822200001"), AppHost.texts(screen.binding.rvCompanyList))
         row(screen, 0).performClick()
-        confirm()
+        CompanyUser.confirm()
         assertTrue(screen.isFinishing)
 
         // The poster footer reads the chosen company; its logo is served from the logo URL.
@@ -94,7 +91,7 @@ class AddCardDetailsActivityTest {
 
     @Test
     fun `saving without a company name only asks for it`() {
-        signIn("9100000902")
+        CompanyUser.registered("9100000902")
         val screen = AppHost.launch(AddCardDetailsActivity::class.java, Intent(app, AddCardDetailsActivity::class.java).putExtra(Constants.DATA, 1))
         fill(screen, "", "9811100001", "")
         screen.binding.btnSubmit.performClick()
@@ -102,14 +99,6 @@ class AddCardDetailsActivityTest {
         assertEquals("Please Enter Company Name", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
         assertEquals(View.VISIBLE, screen.binding.llAddCompany.visibility)
-    }
-
-    private fun signIn(phone: String) {
-        DataRepository().register(hashMapOf("phone_number" to phone, "by_refer_id" to "", "fcm_token" to "")).observeForever {
-            PrefUtils.saveUser(app, it.data as User)
-            PrefUtils.saveBoolean(app, Constants.IS_LOGIN, true)
-        }
-        AppHost.settle()
     }
 
     private fun fill(screen: AddCardDetailsActivity, name: String, number: String, number2: String) {
@@ -123,9 +112,4 @@ class AddCardDetailsActivityTest {
 
     private fun row(screen: AddCardDetailsActivity, pos: Int): View =
         screen.binding.rvCompanyList.findViewHolderForAdapterPosition(pos)!!.itemView
-
-    private fun confirm() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
-        AppHost.settle()
-    }
 }

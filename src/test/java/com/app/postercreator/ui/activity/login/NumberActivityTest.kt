@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
 import com.app.postercreator.MainActivity
 import com.app.postercreator.R
 import com.app.postercreator.SplashActivity
@@ -12,10 +13,6 @@ import com.app.postercreator.ui.activity.company.AddCardDetailsActivity
 import com.app.postercreator.utils.Constants
 import com.app.postercreator.utils.PrefUtils
 import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +35,7 @@ fun signIn(phone: String, referCode: String = ""): Intent? {
 fun storedUser(): User = PrefUtils.getUser(RuntimeEnvironment.getApplication())!!
 
 /** Asks the stand-in directly, as another client would, and returns the data of its answer. */
-fun serverData(endpoint: String, vararg fields: Pair<String, String>): JsonElement {
-    val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-    val request = Request.Builder().url(System.getProperty("postercreator.server") + "api/" + endpoint).post(form).build()
-    return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
-}
+fun serverData(endpoint: String, vararg fields: Pair<String, String>): JsonElement = CompanyUser.call(endpoint, *fields)["data"]
 
 @RunWith(RobolectricTestRunner::class)
 class NumberActivityTest {

@@ -1,13 +1,11 @@
 package com.app.postercreator.ui.activity.notification
 
 import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
 import com.app.postercreator.MainActivity
 import com.app.postercreator.R
-import com.app.postercreator.model.User
-import com.app.postercreator.repository.DataRepository
 import com.app.postercreator.ui.fragment.home.HomeFragment
 import com.app.postercreator.ui.fragment.notification.NotificationFragment
-import com.app.postercreator.utils.Constants
 import com.app.postercreator.utils.PrefUtils
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -25,14 +23,8 @@ class NotificationActivityTest {
 
     @Before
     fun signIn() {
-        AppHost.backend
-        DataRepository().register(hashMapOf("phone_number" to "9100001501", "by_refer_id" to "", "fcm_token" to "")).observeForever {
-            val user = it.data as User
-            user.name = "Ravi"
-            PrefUtils.saveUser(app, user)
-            PrefUtils.saveBoolean(app, Constants.IS_LOGIN, true)
-        }
-        AppHost.settle()
+        // A stored name keeps MainActivity's name dialog away.
+        PrefUtils.saveUser(app, CompanyUser.registered("9100001501").apply { name = "Ravi" })
     }
 
     @Test

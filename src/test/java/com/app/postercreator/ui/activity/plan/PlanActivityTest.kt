@@ -2,6 +2,7 @@ package com.app.postercreator.ui.activity.plan
 
 import android.content.Intent
 import com.app.postercreator.AppHost
+import com.app.postercreator.CompanyUser
 import com.app.postercreator.MainActivity
 import com.app.postercreator.ad.AdMobUtils
 import com.app.postercreator.model.User
@@ -34,7 +35,7 @@ class PlanActivityTest {
 
     @Test
     fun `a user orders a plan, pays, and the premium gates open`() {
-        val user = signIn("9100001601")
+        val user = CompanyUser.registered("9100001601")
         val screen = AppHost.launch(PlanActivity::class.java)
         assertTrue(AppHost.texts(screen.window.decorView).containsAll(listOf("Monthly", "Rs. 199", "Rs. 99", "Yearly", "Rs. 1499", "Rs. 799")))
 
@@ -61,7 +62,7 @@ class PlanActivityTest {
 
     @Test
     fun `a failed or unconfirmed payment leaves the user without a plan`() {
-        val user = signIn("9100001602")
+        val user = CompanyUser.registered("9100001602")
         val screen = AppHost.launch(PlanActivity::class.java)
         screen.binding.btnOrder.performClick()
         AppHost.settle()
@@ -82,14 +83,5 @@ class PlanActivityTest {
         DataRepository().getUser(hashMapOf(), hashMapOf(Constants.ID to user.id)).observeForever { onServer = it.data!![0] }
         AppHost.settle()
         assertEquals("", onServer!!.enddate)
-    }
-
-    private fun signIn(phone: String): User {
-        DataRepository().register(hashMapOf("phone_number" to phone, "by_refer_id" to "", "fcm_token" to "")).observeForever {
-            PrefUtils.saveUser(app, it.data as User)
-            PrefUtils.saveBoolean(app, Constants.IS_LOGIN, true)
-        }
-        AppHost.settle()
-        return PrefUtils.getUser(app)!!
     }
 }
