@@ -5,6 +5,7 @@ import com.app.postercreator.AppHost
 import com.app.postercreator.CompanyUser
 import com.app.postercreator.MainActivity
 import com.app.postercreator.ad.AdMobUtils
+import com.app.postercreator.backend.PaymentProvider
 import com.app.postercreator.model.User
 import com.app.postercreator.repository.DataRepository
 import com.app.postercreator.utils.Constants
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +49,9 @@ class PlanActivityTest {
         assertEquals("9900", options.getString("amount"))
         assertEquals(user.phone_number, options.getJSONObject("prefill").getString("contact"))
 
-        // Razorpay's servers captured the payment: only a test can say so to the stand-in.
-        AppHost.backend.payments().registerCapturedPayment("pay_1601", "99")
+        // Razorpay's servers captured the payment: only a test can say so, into the stand-in's record.
+        val captured = PaymentProvider::class.java.getDeclaredField("captured").apply { isAccessible = true }
+        (captured.get(AppHost.backend.payments()) as MutableMap<String, BigDecimal>)["pay_1601"] = BigDecimal("99")
         screen.onPaymentSuccess("pay_1601")
         AppHost.settle()
         assertEquals(LocalDate.now().plusDays(30).toString(), PrefUtils.getUser(app)!!.enddate)

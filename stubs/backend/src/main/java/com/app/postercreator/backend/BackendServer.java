@@ -57,7 +57,7 @@ public final class BackendServer {
         return http.getAddress().getPort();
     }
 
-    /** The payment provider stand-in this server asks; tests reach its registerCapturedPayment here. */
+    /** The payment provider stand-in this server asks. */
     public PaymentProvider payments() {
         return payments;
     }
