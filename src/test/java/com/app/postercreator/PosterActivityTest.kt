@@ -1,10 +1,16 @@
 package com.app.postercreator
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import com.app.postercreator.model.CategoryImages
 import com.app.postercreator.utils.Constants
@@ -12,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +124,67 @@ class PosterActivityTest {
         CompanyUser.tapAndAllow(paid, paid.binding.toolbar.ivSave)
         CompanyUser.confirm()
         assertEquals("Save Banner Successfully!", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Home's "Custom Banner": the user's own photo from the gallery, under a free footer. */
+    @Test
+    fun ownPhotoBannerSavesThePickedPhoto() {
+        val user = CompanyUser.signIn("9000012005")
+        val photo = File(CompanyUser.pictures(), "shop.png")
+        val green = Color.rgb(0x2e, 0x7d, 0x32)
+        photo.outputStream().use { Bitmap.createBitmap(1600, 1600, Bitmap.Config.ARGB_8888).apply { eraseColor(green) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        MediaStoreProvider.path = photo.path
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val poster = fromHome(R.id.llCustomBanner)
+        pickFooter(poster, 21)
+        CompanyUser.tapAndAllow(poster, poster.binding.ivAddImage)
+        val pick = shadowOf(poster).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(poster).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")))
+        AppHost.settle()
+
+        CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)
+        CompanyUser.confirm()
+        val jpeg = CompanyUser.pictures().listFiles()!!.single { it.name.endsWith(".jpeg") }.inputStream().use { BitmapFactory.decodeStream(it) }
+        CompanyUser.assertColour(green, pixel(jpeg, poster, poster.binding.iv1))
+        assertEquals(1, CompanyUser.saved(Constants.Banner).size)
+        assertEquals(1, CompanyUser.count(user))
+    }
+
+    /** Home's "Custom Text Banner": typed text on a background picked from the palette. */
+    @Test
+    fun textBannerSavesOnThePickedBackground() {
+        CompanyUser.signIn("9000012006")
+        val poster = fromHome(R.id.llCustomTextBanner)
+        pickFooter(poster, 21)
+        poster.binding.rET.setText("Grand Opening")
+        poster.binding.ivTextBackground.performClick()
+        poster.binding.ivTextBackground.performClick()
+        CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)
+        CompanyUser.confirm()
+        val jpeg = CompanyUser.pictures().listFiles()!!.single { it.name.endsWith(".jpeg") }.inputStream().use { BitmapFactory.decodeStream(it) }
+        // back_colors' third colour, pale yellow.
+        CompanyUser.assertColour(Color.rgb(0xff, 0xf5, 0x9d), jpeg.getPixel(20, 20))
+        assertEquals(1, CompanyUser.saved(Constants.Banner).size)
+    }
+
+    /** Home opens the editor for its custom entries; the tap on the entry gives the editor's intent. */
+    private fun fromHome(entry: Int): PosterActivity {
+        val main = AppHost.launch(MainActivity::class.java)
+        main.findViewById<View>(entry).performClick()
+        return AppHost.next(main) as PosterActivity
+    }
+
+    /** Android's media store as the gallery's answer reaches it: the DATA column names the picked file. */
+    class MediaStoreProvider : ContentProvider() {
+        companion object { var path = "" }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(path)) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun assertSubscribeSheet() {
