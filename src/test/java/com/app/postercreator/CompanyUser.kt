@@ -2,6 +2,8 @@ package com.app.postercreator
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
@@ -81,6 +83,9 @@ object CompanyUser {
     fun count(user: User): Int = call("get_count", "user_id" to user.id)["data"].asInt
 
     fun pictures(): File = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+
+    /** The one JPEG an editor saved into Pictures. */
+    fun savedJpeg(): Bitmap = pictures().listFiles()!!.single { it.name.endsWith(".jpeg") }.inputStream().use { BitmapFactory.decodeStream(it) }
 
     /** Rows of image_data of this type; Room refuses the main thread. */
     fun saved(type: String): List<ImageEntity> = Executors.newSingleThreadExecutor()

@@ -145,7 +145,7 @@ class PosterActivityTest {
 
         CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)
         CompanyUser.confirm()
-        val jpeg = CompanyUser.pictures().listFiles()!!.single { it.name.endsWith(".jpeg") }.inputStream().use { BitmapFactory.decodeStream(it) }
+        val jpeg = CompanyUser.savedJpeg()
         CompanyUser.assertColour(green, pixel(jpeg, poster, poster.binding.iv1))
         assertEquals(1, CompanyUser.saved(Constants.Banner).size)
         assertEquals(1, CompanyUser.count(user))
@@ -162,7 +162,7 @@ class PosterActivityTest {
         poster.binding.ivTextBackground.performClick()
         CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)
         CompanyUser.confirm()
-        val jpeg = CompanyUser.pictures().listFiles()!!.single { it.name.endsWith(".jpeg") }.inputStream().use { BitmapFactory.decodeStream(it) }
+        val jpeg = CompanyUser.savedJpeg()
         // back_colors' third colour, pale yellow.
         CompanyUser.assertColour(Color.rgb(0xff, 0xf5, 0x9d), jpeg.getPixel(20, 20))
         assertEquals(1, CompanyUser.saved(Constants.Banner).size)
