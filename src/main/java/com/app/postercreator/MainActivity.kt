@@ -308,8 +308,9 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     }
 
     /**
-     * Requires a stored user with a non-null phone number and email, or the !! calls throw. The
-     * name is sent as first and last joined by one space, e.g. "Ana" and "Lee" become "Ana Lee".
+     * Requires a stored user with a non-null phone number, or the !! call throws; a user without an
+     * email sends it empty. The name is sent as first and last joined by one space, e.g. "Ana" and
+     * "Lee" become "Ana Lee".
      */
     fun callUpdateUserApi(fname: String, lname: String) {
         var user = PrefUtils.getUser(getContext())
@@ -317,7 +318,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         loginViewModel.updateUser(
             user!!.id,
             user!!.phone_number!!, fname + " " + lname,
-            user!!.email!!, fcm_token
+            user!!.email ?: "", fcm_token
         )
 
         loginViewModel.updateUserResponse()

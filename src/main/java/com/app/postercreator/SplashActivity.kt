@@ -103,6 +103,12 @@ class SplashActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // A splash that is left before its delay ends starts no screen afterwards.
+        mDelayHandler?.removeCallbacks(mRunnable)
+        super.onDestroy()
+    }
+
     private fun getVersionApi() {
         loginViewModel.getVersion()
         loginViewModel.versionResponse().observe(this) { response ->

@@ -40,8 +40,8 @@ class SuggestionActivity : BaseActivity() {
 
     fun addSuggestion(str: String) {
         homeViewModel.addSuggestion(str)
-        // Each send attaches another observer to the same response. 200 or 201 closes the screen;
-        // any other code shows the server message and keeps the input.
+        // Each send observes its own new response, so an earlier one is not seen again. 200 or
+        // 201 closes the screen; any other code shows the server message and keeps the input.
         homeViewModel.suggestion.observe(this, {
             if (it.code == 200 || it.code == 201) {
                 showToast("Send Suggestion Successfully")

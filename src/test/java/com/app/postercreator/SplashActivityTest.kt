@@ -25,6 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -37,6 +38,16 @@ class SplashActivityTest {
     fun newInstallReachesSignIn() {
         val next = AppHost.next(AppHost.launch(SplashActivity::class.java))
         assertTrue(next is NumberActivity)
+    }
+
+    @Test
+    fun leftBeforeTheDelayEndsStartsNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppHost.settle(Duration.ofSeconds(2))
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        AppHost.settle()
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     /** The server's settings send the start to the maintenance screen, or stop it at the update dialog. */

@@ -40,6 +40,7 @@ class CardAdapter (val context: Context?, val items : ArrayList<CardImages>) : R
             // so binding goes on and the row still gets its click handler.
             Glide.with(context!!)
                 .load(Constants.THUMBNAIL_IMAGE_URL + holdPos.main_card)
+                .apply(options1)
                 .thumbnail(Glide.with(this.context).load(R.raw.loading))
                 .into(holder.binding.ivImage)
          }catch (e:Exception){}

@@ -41,6 +41,7 @@ class DailyImageAdapter(val items : ArrayList<CategoryImages>, val context: Cont
         // The loading1 raw resource is shown as the thumbnail until the category image arrives.
         Glide.with(context!!)
             .load(Constants.THUMBNAIL_IMAGE_URL + holdPos.category_image)
+            .apply(options1)
             .thumbnail(Glide.with(this.context).load(R.raw.loading1))
             .into(holder.binding.ivImage)
 

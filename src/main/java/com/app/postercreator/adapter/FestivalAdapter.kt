@@ -47,6 +47,7 @@ class FestivalAdapter(val items : ArrayList<CategoryImages>, val context: Contex
 
         Glide.with(context!!)
             .load(Constants.THUMBNAIL_IMAGE_URL + hold.category_image)
+            .apply(options1)
             .thumbnail(Glide.with(this.context).load(R.raw.loading1))
             .into(holder.binding.ivImage)
 

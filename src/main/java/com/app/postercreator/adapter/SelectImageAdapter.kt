@@ -61,7 +61,7 @@ class SelectImageAdapter(val items: ArrayList<DailyImages>, val context: Context
         try {
             // The full image comes from the thumbnail base URL plus the item's image name, with
             // the loading resource shown as a preview until it arrives.
-            Glide.with(context!!).load(Constants.THUMBNAIL_IMAGE_URL + model.image)
+            Glide.with(context!!).load(Constants.THUMBNAIL_IMAGE_URL + model.image).apply(requestOptions)
                 .thumbnail(Glide.with(context).load(R.raw.loading))
                 .into(holder.binding.ivImage)
         } catch (e: Exception) {

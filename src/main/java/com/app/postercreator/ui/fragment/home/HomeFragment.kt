@@ -192,7 +192,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
 
     private fun getDailyImageList_2() {
         homeViewModel.getDailyBannerList()
-        homeViewModel.listDailyImages.observe(this) { response ->
+        homeViewModel.listDailyImages.observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 // Both 200 and 201 count as success. Any other code shows an error message.
                 201, 200 -> {
@@ -217,7 +217,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
         // The !! throws if no user is saved in PrefUtils, so a logged-in user must exist before
         // this fragment is created.
         homeViewModel.getUser(PrefUtils.getUser(requireContext())!!.id)
-        homeViewModel.users.observe(this) { response ->
+        homeViewModel.users.observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
         homeViewModel.getCategory()
         // The list is replaced only when a success carries at least one item. Null or empty data
         // keeps whatever was shown before.
-        homeViewModel.listCategory.observe(this) { response ->
+        homeViewModel.listCategory.observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
     private fun getFestivals() {
         startFestivalShimmer()
         homeViewModel.getFestivalsBannerList()
-        homeViewModel.listFasitvalsImages.observe(this) { response ->
+        homeViewModel.listFasitvalsImages.observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {
@@ -281,7 +281,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
 
     private fun getToday() {
         homeViewModel.getTodayBannerList()
-        homeViewModel.listTodayCategory.observe(this) { response ->
+        homeViewModel.listTodayCategory.observe(viewLifecycleOwner) { response ->
             binding.llToday.visibility = View.GONE
             when (response.code) {
                 201, 200 -> {

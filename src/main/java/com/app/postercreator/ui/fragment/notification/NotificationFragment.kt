@@ -66,7 +66,7 @@ class NotificationFragment : BaseFragment() {
         // Throws if no user is stored, so this screen assumes a logged-in session.
         val user = PrefUtils.getUser(context!!)
         homeViewModel.getNotification(user!!.id)
-        homeViewModel.notificationResponse.observe(this) { response ->
+        homeViewModel.notificationResponse.observe(viewLifecycleOwner) { response ->
             if (response.code != 201 && response.code != 200) {
                 CommonUtils.showErrorMsg(context!!,
                     response.code,

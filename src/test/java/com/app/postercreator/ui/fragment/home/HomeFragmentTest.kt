@@ -21,6 +21,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -80,11 +81,12 @@ class HomeFragmentTest {
         }
     }
 
-    /** A user without a name is asked for one; an empty first name is refused, a full one is saved on the server. */
+    /** A user without a name or an email is asked for a name; an empty first name is refused, a full one is saved on the server. */
     @Test
     fun nameDialogRefusesAnEmptyFirstNameAndSavesAFullOne() {
         signIn("7100000013")
         AppHost.launch(MainActivity::class.java)
+        PrefUtils.saveUser(RuntimeEnvironment.getApplication(), storedUser().apply { email = null })
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<AppCompatEditText>(R.id.edLastName).setText("Lee")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
