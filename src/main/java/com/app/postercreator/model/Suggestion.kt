@@ -12,6 +12,6 @@ class Suggestion : Serializable {
     @SerializedName("id")
     lateinit var id: String
 
-    @SerializedName("user_id")
+    @SerializedName("suggestion")
     lateinit var text: String
 }
