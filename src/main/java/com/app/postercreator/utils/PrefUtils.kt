@@ -7,6 +7,7 @@ import com.app.postercreator.model.Company
 import com.app.postercreator.model.StickerPosition
 import com.app.postercreator.model.User
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.util.Date
 
 class PrefUtils {
@@ -217,10 +218,10 @@ class PrefUtils {
             return editor.commit()
         }
 
-        fun getCategory(context: Context): Company? {
+        fun getCategory(context: Context): ArrayList<Category?>? {
             val player = getPreferences(context).getString("b_cat", null)
             return if (player != null) {
-                Gson().fromJson(player.toString(), Company::class.java)
+                Gson().fromJson(player.toString(), object : TypeToken<ArrayList<Category?>>() {}.type)
             } else {
                 null
             }
