@@ -340,11 +340,11 @@ class PrefUtils {
         }
 
         /**
-         * Uses the same split and trailing-empty trimming as parseStringOfBooleans. For example,
-         * "a##b##" gives ["a", "b"].
+         * Drops only the piece after the last delimiter, so empty elements are kept. For example,
+         * "a##b##" gives ["a", "b"] and "a####" gives ["a", ""].
          */
         private fun parseStringArray(delimitedString: String?): Array<String>? {
-            return delimitedString?.split(DELIMITER.toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+            return delimitedString?.split(DELIMITER.toRegex())?.dropLast(1)?.toTypedArray()
         }
 
         private val PREF_DATA: String = "PREF_DATA"
