@@ -559,7 +559,7 @@ class Helper {
 
         fun getAudioUri(context: Context, audio_id: Int): Uri {
             // audio_id is a raw resource id placed in the path of the android.resource Uri.
-            return Uri.parse("android.resource:///" + context.packageName + "/" + audio_id)
+            return Uri.parse("android.resource://" + context.packageName + "/" + audio_id)
         }
 
         // Scales the bitmap to fit the given width and height, keeping its aspect ratio.
