@@ -451,7 +451,8 @@ class Helper {
         @Throws(FileNotFoundException::class)
         fun resizerOrriginal(imagePath: String?, saveFile: File?, stickerBitmap: Bitmap?) {
 
-            var bitmap: Bitmap = BitmapFactory.decodeFile(imagePath)
+            // decodeFile gives null for a missing or undecodable file.
+            var bitmap: Bitmap = BitmapFactory.decodeFile(imagePath) ?: throw FileNotFoundException(imagePath)
             // Squaring first means resize always gets ratio 1 and writes a 420x420 JPEG.
             bitmap = createSquaredBitmap(bitmap)
             bitmap = resize(bitmap, 420, 420)
