@@ -412,7 +412,7 @@ class Helper {
         fun addImageToGallery(filePath: String?, context: Context) {
             MediaScannerConnection.scanFile(context, arrayOf(filePath), null,
                 object : MediaScannerConnection.OnScanCompletedListener {
-                    override fun onScanCompleted(path: String, uri: Uri) {
+                    override fun onScanCompleted(path: String, uri: Uri?) {
                         // The scan result is only logged; callers are not told when the file
                         // appears in the gallery.
                         Log.d(javaClass.simpleName, "Scanned $path:")
