@@ -324,7 +324,7 @@ class Helper {
             return mStyledText
         }
 
-        fun saveBitmap(context: Context, myBitmap: Bitmap) {
+        fun saveBitmap(context: Context, myBitmap: Bitmap): String? {
 
             val root = File(Environment.getExternalStorageDirectory().toString() + "/" + context.resources.getString(R.string.app_name))
             root.mkdirs()
@@ -343,15 +343,17 @@ class Helper {
 
                 val fileOutputStream = FileOutputStream(sdImageMainDirectory)
                 myBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                // Write errors are swallowed and the caller gets no result.
                 fileOutputStream.close()
 
             } catch (e: Exception) {
+                // A file that could not be written gives null instead of its path.
+                return null
             }
+            return imagePath
 
         }
 
-        fun saveSEBitmap(context: Context, myBitmap: Bitmap):String {
+        fun saveSEBitmap(context: Context, myBitmap: Bitmap):String? {
 
             val root = File(getPath(context),"SE")
             root.mkdirs()
@@ -371,8 +373,9 @@ class Helper {
                 fileOutputStream.close()
 
             } catch (e: Exception) {
+                // A file that could not be written gives null instead of its path.
+                return null
             }
-            // The path is returned even when writing failed, so the file may not exist.
             return imagePath
 
         }
