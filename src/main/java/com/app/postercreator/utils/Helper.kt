@@ -186,15 +186,17 @@ class Helper {
                     val opt = BitmapFactory.Options()
                     // Without this the decoded bitmap's density is not fixed by this call.
                     opt.inDensity = 100
-                    val d: BitmapDrawable = Drawable.createFromResourceStream(
+                    val d: BitmapDrawable? = Drawable.createFromResourceStream(
                         null,
                         null,
                         ims,
                         null,
                         opt
-                    ) as BitmapDrawable
+                    ) as? BitmapDrawable
+                    ims.close()
 
-                    image_id.add(d.bitmap)
+                    // A file that is not an image decodes to null and is skipped.
+                    if (d != null) image_id.add(d.bitmap)
                 }
             } catch (e: Exception) {
             }
@@ -210,6 +212,7 @@ class Helper {
                 // strName must not be null; only IOException is caught, giving a null result.
                 istr = assetManager.open(strName!!)
                 bitmap = BitmapFactory.decodeStream(istr)
+                istr.close()
             } catch (e: IOException) {
                 Log.e("", "")
             }
@@ -554,6 +557,7 @@ class Helper {
                 if (pfd != null) {
                     val fd: FileDescriptor = pfd.fileDescriptor
                     bm = BitmapFactory.decodeFileDescriptor(fd, null, options)
+                    pfd.close()
                 }
             } catch (e: Throwable) {
                 bm = null
