@@ -834,15 +834,18 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // onSuccess runs only when every requested permission is granted; any denial sends a new
-        // request. An empty result array, which an interrupted request delivers, does nothing.
+        // onSuccess runs only when every requested permission is granted. A denial the user may
+        // still be asked about sends a new request; one the system gives without asking (denied
+        // for good, or never granted on this version) ends here, as asking again would only
+        // bring the same answer at once. An empty result array, which an interrupted request
+        // delivers, does nothing.
         if (requestCode == REQUEST_CODE && grantResults.size > 0) {
             var i = 0
             val len = grantResults.size
             while (i < len) {
                 val permission = grantResults[i]
                 if (permission != PackageManager.PERMISSION_GRANTED) {
-                    checkPermissions()
+                    if (shouldShowRequestPermissionRationale(permissions[i])) checkPermissions()
                     return
                 }
                 i++

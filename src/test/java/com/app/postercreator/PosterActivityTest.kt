@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -15,6 +16,7 @@ import android.view.View
 import com.app.postercreator.model.CategoryImages
 import com.app.postercreator.utils.Constants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,12 @@ class PosterActivityTest {
         // With no logo the company name is a text sticker, drawn in the palette's first colour until one is picked.
         assertEquals(CompanyUser.NAME, poster.textArt1!!.textViewArt.text)
         assertEquals(Color.parseColor("#FF3F51B5"), poster.textArt1!!.textViewArt.currentTextColor)
+
+        // Storage refused for good is not asked for again at once: the system would refuse each repeat by itself.
+        poster.binding.toolbar.ivSave.performClick()
+        val asked = shadowOf(poster).lastRequestedPermission
+        poster.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertSame(asked, shadowOf(poster).lastRequestedPermission)
 
         CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)
         CompanyUser.confirm()

@@ -855,8 +855,10 @@ class ActivityCardEdit : BaseActivity(),
     }
 
     /**
-     * onSuccess runs only when every result is granted. Any denial asks again, and an empty result
-     * array, as when the request is interrupted, does nothing.
+     * onSuccess runs only when every result is granted. A denial the user may still be asked about
+     * asks again; one the system gives without asking ends here, as asking again would only bring
+     * the same answer at once. An empty result array, as when the request is interrupted, does
+     * nothing.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -864,7 +866,7 @@ class ActivityCardEdit : BaseActivity(),
             if (grantResults.size > 0) {
                 for (i in grantResults) {
                     if (i != PackageManager.PERMISSION_GRANTED) {
-                        checkPermissions();
+                        if (permissions.any { shouldShowRequestPermissionRationale(it) }) checkPermissions();
                         return;
                     }
                 }

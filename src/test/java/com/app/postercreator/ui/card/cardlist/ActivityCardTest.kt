@@ -1,6 +1,7 @@
 package com.app.postercreator.ui.card.cardlist
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
@@ -10,6 +11,7 @@ import com.app.postercreator.R
 import com.app.postercreator.ui.card.cardedit.ActivityCardEdit
 import com.app.postercreator.utils.Constants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,12 @@ class ActivityCardTest {
         editor.binding.rvIcon2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llayot).performClick()
         assertTrue(AppHost.texts(editor.binding.rlSticker).contains("Enter Your Text"))
         assertEquals(1, editor.binding.flCanvas.childCount)
+
+        // Storage refused for good is not asked for again at once: the system would refuse each repeat by itself.
+        editor.binding.ivSave.performClick()
+        val asked = shadowOf(editor).lastRequestedPermission
+        editor.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertSame(asked, shadowOf(editor).lastRequestedPermission)
 
         CompanyUser.tapAndAllow(editor, editor.binding.ivSave)
         CompanyUser.confirm()
