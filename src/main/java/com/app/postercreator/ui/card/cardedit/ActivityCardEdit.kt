@@ -799,14 +799,13 @@ class ActivityCardEdit : BaseActivity(),
     private fun setupBorder() {
         var colors: IntArray = this?.getResources()?.getIntArray(R.array.colors)!!;
         var selectedColor = PrefUtils.getInt(getContext(), Constants.selectedColor, 0);
-        // Receives the stored value before the zero fallback below, so a 0 is passed through
-        // unchanged.
-        setTextArtColor(selectedColor)
         var size = PrefUtils.getInt(getContext(), Constants.BORDER_WIDTH, 1);
-        // A stored 0 means no colour has been chosen yet, so the first palette colour is used.
+        // A stored 0 means no colour has been chosen yet, so the first palette colour is used,
+        // for the selected text as for the border.
         if (selectedColor == 0) {
             selectedColor = colors.first();
         }
+        setTextArtColor(selectedColor)
         if (PrefUtils.getBoolean(getContext(), Constants.IS_BORDER, false)) {
             binding.flBorder.setBackgroundColor(selectedColor)
             binding.flBorder.setPadding(size, size, size, size);

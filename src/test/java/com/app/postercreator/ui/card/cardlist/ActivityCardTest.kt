@@ -39,6 +39,10 @@ class ActivityCardTest {
         assertTrue(AppHost.texts(editor.binding.rvText).containsAll(listOf("Ravi Kumar", CompanyUser.NUMBER)))
 
         editor.binding.tvAddtext.performClick()
+        // Showing the border before any colour is picked colours the new, selected text in the palette's first colour, as the border.
+        editor.binding.NCBorder.performClick()
+        editor.binding.cbBorderShow.performClick()
+        assertEquals(Color.parseColor("#FF3F51B5"), editor.textArt1!!.textViewArt.currentTextColor)
         editor.binding.NCIcon.performClick()
         AppHost.settle()
         editor.binding.rvIcon2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llayot).performClick()
