@@ -218,7 +218,7 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
                 // Projects the drag onto the sticker's rotated axes, so scaling follows the
                 // sticker's own orientation.
                 val calcx = (Math.sqrt(((x - basex) * (x - basex) + (y - basey) * (y - basey)).toDouble()) * cos(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
-                val calcy = (Math.sqrt((calcx * calcx + (y - basey) * (y - basey)).toDouble()) * sin(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
+                val calcy = (Math.sqrt(((x - basex) * (x - basex) + (y - basey) * (y - basey)).toDouble()) * sin(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
                 // Each side grows by the offset, and the margin moves back by the same amount, so
                 // the centre stays put. With basew 200 and calcx 30, width becomes 260 and
                 // leftMargin becomes margl - 30.
@@ -244,9 +244,12 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
                 layGroup.performLongClick()
 
                 // Each move loads the logo again into the resized view, from path when set,
-                // otherwise from imageUri.
+                // otherwise from imageUri. A sticker set from a drawable has neither and keeps the
+                // picture it shows.
                 if (TextUtils.isEmpty(path)) {
-                    Picasso.get().load(imageUri).into(binding.profileImage)
+                    if (imageUri != null) {
+                        Picasso.get().load(imageUri).into(binding.profileImage)
+                    }
                 } else {
                     Picasso.get().load(path).into(binding.profileImage)
                 }
