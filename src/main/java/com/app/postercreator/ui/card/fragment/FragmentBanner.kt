@@ -51,11 +51,13 @@ class FragmentBanner : BaseFragment(), ImageAdapter.setItemListener {
     // Loads the banners from the database off the main thread, then refreshes the list on the UI thread.
     fun getImageList() {
         Thread {
-            imageList.clear()
-            imageList.addAll(db.imageDao().getBanner(Constants.Banner).orEmpty())
-            // View updates must run on the UI thread, so the result is handed back there after the
-            // query.
-            requireActivity().runOnUiThread {
+            val banners = db.imageDao().getBanner(Constants.Banner).orEmpty()
+            // The adapter's list and the views must change on the UI thread, so the result is
+            // handed back there after the query; a fragment that has left its activity by then
+            // has nothing to show it in.
+            activity?.runOnUiThread {
+                imageList.clear()
+                imageList.addAll(banners)
                 imageAdapter.notifyDataSetChanged()
                 // An empty result hides the grid and shows tvNotFound instead.
                 if (imageList.size == 0) {

@@ -51,14 +51,15 @@ class FragmentCard : BaseFragment(), ImageAdapter.setItemListener {
     // Loads the cards from the database off the main thread, then refreshes the list on the UI thread.
     fun getImageList() {
         Thread {
-            imageList.clear()
             // The same getBanner query as the banner screen, called here with Constants.card.
-            imageList.addAll(
-                db.imageDao().getBanner(Constants.card).orEmpty()
-            )
+            val cards = db.imageDao().getBanner(Constants.card).orEmpty()
 
-            // View updates must run on the UI thread, so the result is handed back there.
-            requireActivity().runOnUiThread {
+            // The adapter's list and the views must change on the UI thread, so the result is
+            // handed back there; a fragment that has left its activity by then has nothing to
+            // show it in.
+            activity?.runOnUiThread {
+                imageList.clear()
+                imageList.addAll(cards)
                 imageAdapter.notifyDataSetChanged()
                 // An empty result hides the list and shows tvNotFound instead.
                 if (imageList.size == 0) {
