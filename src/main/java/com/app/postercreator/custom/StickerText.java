@@ -45,9 +45,9 @@ public class StickerText extends RelativeLayout {
     boolean freeze = false, isEditable;
     int totalHeight, totalWidth;
     /**
-     * Static, so it is shared by every sticker, but handleState only redraws this one's handles.
+     * This sticker's own state; handleState redraws its handles from it.
      */
-    public static boolean isActive = true;
+    public boolean isActive = true;
 
     /**
      * Starts at 350x200 px. parentWidth and parentHeight are read only for initial placement: pos
@@ -276,7 +276,7 @@ public class StickerText extends RelativeLayout {
                     int difx = x - basex;
                     int dify = y - basey;
                     difx = (int) (sqrt(difx * difx + dify * dify) * cos(toRadians(degree - layGroup.getRotation())));
-                    dify = (int) (sqrt(difx * difx + dify * dify) * sin(toRadians(degree - layGroup.getRotation())));
+                    dify = (int) (sqrt((x - basex) * (x - basex) + dify * dify) * sin(toRadians(degree - layGroup.getRotation())));
 
                     // Doubled because the margin moves by the same amount, so the sticker grows
                     // around its center. basew 350 and difx 20 give width 390 and leftMargin
@@ -347,6 +347,7 @@ public class StickerText extends RelativeLayout {
                     if (dr < 0) dr += 360;
                     // Kept within 0..360.
                     layGroup.setRotation((float) ((startDegree + dr) % 360));
+                    lastAngle = (float) ((startDegree + dr) % 360);
 
                     break;
             }
@@ -354,7 +355,7 @@ public class StickerText extends RelativeLayout {
     }
 
     public String getCurrentText() {
-        return binding.textView.getText().toString();
+        return isEditable ? binding.editText.getText().toString() : binding.textView.getText().toString();
     }
 
     public void setText(String text) {
@@ -430,11 +431,11 @@ public class StickerText extends RelativeLayout {
     }
 
     public int getTextColor() {
-        return binding.textView.getCurrentTextColor();
+        return isEditable ? binding.editText.getCurrentTextColor() : binding.textView.getCurrentTextColor();
     }
 
     public Typeface getTypeface() {
-        return binding.textView.getTypeface();
+        return isEditable ? binding.editText.getTypeface() : binding.textView.getTypeface();
     }
 
     /**
@@ -442,16 +443,15 @@ public class StickerText extends RelativeLayout {
      * 1.
      */
     public int getTextSize() {
-        return (int) binding.textView.getTextSize();
+        return (int) (isEditable ? binding.editText.getTextSize() : binding.textView.getTextSize());
     }
 
-    public int getWordSpace() {
-        // Truncated to int, so a spacing of 0.1 returns 0.
-        return (int) binding.textView.getLetterSpacing();
+    public float getWordSpace() {
+        return binding.textView.getLetterSpacing();
     }
 
-    public int getLineSpace() {
-        return (int) binding.textView.getLineSpacingMultiplier();
+    public float getLineSpace() {
+        return binding.textView.getLineSpacingMultiplier();
     }
 
     @Override
@@ -469,13 +469,15 @@ public class StickerText extends RelativeLayout {
     }
 
     public void setLayParam(LayoutParams layParam, float angle) {
+        // Kept as the params that dragging moves, so a drag goes on from these.
+        layoutParams = layParam;
         layGroup.setLayoutParams(layParam);
         layGroup.setRotation(angle);
         layGroup.invalidate();
     }
 
     /**
-     * Reads the shared static flag, not a per-sticker state.
+     * Reads this sticker's own state.
      */
     public boolean checkState() {
         return isActive;
