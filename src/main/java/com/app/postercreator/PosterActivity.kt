@@ -1514,6 +1514,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         val animation = TranslateAnimation(0f, 0f, view.height.toFloat(), 0f)
         animation.duration = 500
         animation.fillAfter = true
+        view.startAnimation(animation)
     }
 
     fun hideAnimation(view: View) {
@@ -1521,6 +1522,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         val animation = TranslateAnimation(0f, 0f, 0f, view.height.toFloat())
         animation.duration = 500
         animation.fillAfter = true
+        view.startAnimation(animation)
     }
 
     fun showFooterView() {

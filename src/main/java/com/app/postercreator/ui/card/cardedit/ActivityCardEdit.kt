@@ -1187,6 +1187,7 @@ class ActivityCardEdit : BaseActivity(),
         ) // toYDelta
         animate.duration = 500
         animate.fillAfter = true
+        view.startAnimation(animate)
     }
     fun hideAnimation(view: View) {
         showView = false
@@ -1198,6 +1199,7 @@ class ActivityCardEdit : BaseActivity(),
         ) // toYDelta
         animate.duration = 500
         animate.fillAfter = true
+        view.startAnimation(animate)
     }
 
     /**
@@ -1724,6 +1726,8 @@ class ActivityCardEdit : BaseActivity(),
                     sticker.disableAll()
                     if (sticker.getTextViewArt().text.toString().length==0){
                         mRelativeLayout!!.removeView(sticker)
+                        // The next child has moved into this index, so it is visited next.
+                        i--
                     }
                     hideKeyboard(this)
                 }
