@@ -22,6 +22,7 @@ import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -98,6 +99,14 @@ object CompanyUser {
             activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         }
         AppHost.settle()
+    }
+
+    /** Taps the button and answers the storage request as the system does once it is refused for good; gives that request. */
+    fun tapAndRefuse(activity: Activity, button: View): ShadowActivity.PermissionsRequest {
+        button.performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        return asked
     }
 
     /** Says yes in the confirmation dialog and lets the server answer. */

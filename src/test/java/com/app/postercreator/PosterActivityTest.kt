@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -59,9 +58,7 @@ class PosterActivityTest {
         assertEquals(Color.parseColor("#FF3F51B5"), poster.textArt1!!.textViewArt.currentTextColor)
 
         // Storage refused for good is not asked for again at once: the system would refuse each repeat by itself.
-        poster.binding.toolbar.ivSave.performClick()
-        val asked = shadowOf(poster).lastRequestedPermission
-        poster.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val asked = CompanyUser.tapAndRefuse(poster, poster.binding.toolbar.ivSave)
         assertSame(asked, shadowOf(poster).lastRequestedPermission)
 
         CompanyUser.tapAndAllow(poster, poster.binding.toolbar.ivSave)

@@ -217,8 +217,9 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
                 }
                 // Projects the drag onto the sticker's rotated axes, so scaling follows the
                 // sticker's own orientation.
-                val calcx = (Math.sqrt(((x - basex) * (x - basex) + (y - basey) * (y - basey)).toDouble()) * cos(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
-                val calcy = (Math.sqrt(((x - basex) * (x - basex) + (y - basey) * (y - basey)).toDouble()) * sin(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
+                val drag = Math.sqrt(((x - basex) * (x - basex) + (y - basey) * (y - basey)).toDouble())
+                val calcx = (drag * cos(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
+                val calcy = (drag * sin(Math.toRadians((ang - layGroup.rotation).toDouble()))).toInt()
                 // Each side grows by the offset, and the margin moves back by the same amount, so
                 // the centre stays put. With basew 200 and calcx 30, width becomes 260 and
                 // leftMargin becomes margl - 30.

@@ -275,8 +275,9 @@ public class StickerText extends RelativeLayout {
                     if (degree < 0) degree += 360;
                     int difx = x - basex;
                     int dify = y - basey;
-                    difx = (int) (sqrt(difx * difx + dify * dify) * cos(toRadians(degree - layGroup.getRotation())));
-                    dify = (int) (sqrt((x - basex) * (x - basex) + dify * dify) * sin(toRadians(degree - layGroup.getRotation())));
+                    double drag = sqrt(difx * difx + dify * dify);
+                    difx = (int) (drag * cos(toRadians(degree - layGroup.getRotation())));
+                    dify = (int) (drag * sin(toRadians(degree - layGroup.getRotation())));
 
                     // Doubled because the margin moves by the same amount, so the sticker grows
                     // around its center. basew 350 and difx 20 give width 390 and leftMargin

@@ -1,7 +1,6 @@
 package com.app.postercreator.ui.card.cardlist
 
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.MotionEvent
@@ -68,9 +67,7 @@ class ActivityCardTest {
         assertNotNull(icon.binding.profileImage.drawable)
 
         // Storage refused for good is not asked for again at once: the system would refuse each repeat by itself.
-        editor.binding.ivSave.performClick()
-        val asked = shadowOf(editor).lastRequestedPermission
-        editor.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val asked = CompanyUser.tapAndRefuse(editor, editor.binding.ivSave)
         assertSame(asked, shadowOf(editor).lastRequestedPermission)
 
         CompanyUser.tapAndAllow(editor, editor.binding.ivSave)
