@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.postercreator.BR;
 import com.app.postercreator.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityAddCardDetailsBindingImpl extends ActivityAddCardDetailsBin
     }
     private boolean onChangeToolbar(com.app.postercreator.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // Only fieldId 0, the whole toolbar binding, marks this dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

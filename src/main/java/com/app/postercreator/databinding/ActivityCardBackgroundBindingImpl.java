@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.postercreator.BR;
 import com.app.postercreator.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityCardBackgroundBindingImpl extends ActivityCardBackgroundBin
         return false;
     }
     private boolean onChangeToolbar(com.app.postercreator.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 records that the included toolbar changed.
                     mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.postercreator.BR;
 import com.app.postercreator.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityCardBindingImpl extends ActivityCardBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.app.postercreator.databinding.ToolbarLayoutPosterBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 records that the toolbar changed, so executeBindings rebinds it.
                     mDirtyFlags |= 0x1L;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.postercreator.BR;
 import com.app.postercreator.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding {
@@ -99,7 +100,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
     private boolean onChangeToolbar(com.app.postercreator.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means all properties of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 records the toolbar change so the next executeBindings runs.
                     mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.postercreator.BR;
 import com.app.postercreator.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityPlanBindingImpl extends ActivityPlanBinding  {
     private boolean onChangeToolbar(ToolbarLayoutBinding Toolbar, int fieldId) {
         switch (fieldId) {
             // field id 0 means the whole included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 0x1 (toolbar). Returning true asks for a rebind.
                         mDirtyFlags |= 0x1L;
