@@ -492,7 +492,7 @@ public abstract class ActivityCardEditBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCardEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityCardEditBinding)ViewDataBinding.<ActivityCardEditBinding>inflateInternal(inflater, com.app.postercreator.R.layout.activity_card_edit, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCardEditBinding>inflateInternal(inflater, com.app.postercreator.R.layout.activity_card_edit, root, attachToRoot, component);
     }
 
     /**
@@ -507,7 +507,7 @@ public abstract class ActivityCardEditBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCardEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityCardEditBinding)ViewDataBinding.<ActivityCardEditBinding>inflateInternal(inflater, com.app.postercreator.R.layout.activity_card_edit, null, false, component);
+        return ViewDataBinding.<ActivityCardEditBinding>inflateInternal(inflater, com.app.postercreator.R.layout.activity_card_edit, null, false, component);
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class ActivityMaintenBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMaintenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout resolves to an ActivityMaintenBinding implementation.
-        return ((ActivityMaintenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mainten, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityMaintenBinding>inflateInternal(inflater, R.layout.activity_mainten, root, attachToRoot, component);
     }
     public static ActivityMaintenBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -46,7 +46,7 @@ public abstract class ActivityMaintenBinding extends ViewDataBinding {
     public static ActivityMaintenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the root's layout params from XML are not applied by a parent
         // here.
-        return ((ActivityMaintenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mainten, null, false, component));
+        return ViewDataBinding.<ActivityMaintenBinding>inflateInternal(inflater, R.layout.activity_mainten, null, false, component);
     }
     public static ActivityMaintenBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class ActivityNoInternetConnectionBinding extends ViewDataBindin
     public static ActivityNoInternetConnectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated layout is added to root. The cast requires the
         // layout to resolve to this binding type.
-        return ((ActivityNoInternetConnectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_internet_connection, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityNoInternetConnectionBinding>inflateInternal(inflater, R.layout.activity_no_internet_connection, root, attachToRoot, component);
     }
     public static ActivityNoInternetConnectionBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -56,7 +56,7 @@ public abstract class ActivityNoInternetConnectionBinding extends ViewDataBindin
     public static ActivityNoInternetConnectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so the root's XML layout params are not applied until the caller adds the
         // view.
-        return ((ActivityNoInternetConnectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_internet_connection, null, false, component));
+        return ViewDataBinding.<ActivityNoInternetConnectionBinding>inflateInternal(inflater, R.layout.activity_no_internet_connection, null, false, component);
     }
     public static ActivityNoInternetConnectionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

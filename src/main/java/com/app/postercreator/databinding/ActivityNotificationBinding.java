@@ -45,7 +45,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the inflated layout to root. The cast requires this layout to
         // produce an ActivityNotificationBinding.
-        return ((ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
     }
     public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -58,7 +58,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied here.
-        return ((ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, null, false, component));
+        return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
     }
     public static ActivityNotificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class ActivityPaymentFailBinding extends ViewDataBinding {
     public static ActivityPaymentFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the layout to root. The cast requires this layout to produce an
         // ActivityPaymentFailBinding.
-        return ((ActivityPaymentFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_fail, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityPaymentFailBinding>inflateInternal(inflater, R.layout.activity_payment_fail, root, attachToRoot, component);
     }
     public static ActivityPaymentFailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -55,7 +55,7 @@ public abstract class ActivityPaymentFailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaymentFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied by a parent.
-        return ((ActivityPaymentFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_fail, null, false, component));
+        return ViewDataBinding.<ActivityPaymentFailBinding>inflateInternal(inflater, R.layout.activity_payment_fail, null, false, component);
     }
     public static ActivityPaymentFailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

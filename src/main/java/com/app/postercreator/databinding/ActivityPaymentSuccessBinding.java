@@ -43,7 +43,7 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
     public static ActivityPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the layout to root. The cast requires this layout to produce an
         // ActivityPaymentSuccessBinding.
-        return ((ActivityPaymentSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_success, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityPaymentSuccessBinding>inflateInternal(inflater, R.layout.activity_payment_success, root, attachToRoot, component);
     }
     public static ActivityPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -56,7 +56,7 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied here.
-        return ((ActivityPaymentSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_success, null, false, component));
+        return ViewDataBinding.<ActivityPaymentSuccessBinding>inflateInternal(inflater, R.layout.activity_payment_success, null, false, component);
     }
     public static ActivityPaymentSuccessBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -127,7 +127,7 @@ public abstract class ActivityPhotoFrameBinding extends ViewDataBinding {
     public static ActivityPhotoFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the layout to root. The cast requires this layout to produce an
         // ActivityPhotoFrameBinding.
-        return ((ActivityPhotoFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_frame, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityPhotoFrameBinding>inflateInternal(inflater, R.layout.activity_photo_frame, root, attachToRoot, component);
     }
     public static ActivityPhotoFrameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -140,7 +140,7 @@ public abstract class ActivityPhotoFrameBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPhotoFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied by a parent here.
-        return ((ActivityPhotoFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_frame, null, false, component));
+        return ViewDataBinding.<ActivityPhotoFrameBinding>inflateInternal(inflater, R.layout.activity_photo_frame, null, false, component);
     }
     public static ActivityPhotoFrameBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
