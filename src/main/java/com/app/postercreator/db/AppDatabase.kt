@@ -21,7 +21,7 @@ abstract class AppDatabase: RoomDatabase() {
         /**
          * Version 2 databases gain contact_status, and existing rows read NULL there. Registered in buildDatabase.
          */
-        val MIGRAeTION_2_3 = object : Migration(2, 3) {
+        val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE contact_table ADD COLUMN contact_status TEXT")
             }
@@ -38,6 +38,6 @@ abstract class AppDatabase: RoomDatabase() {
                 context,
                 AppDatabase::class.java,
                 "contact-list.db"
-            ).addMigrations(MIGRAeTION_2_3).build()
+            ).addMigrations(MIGRATION_2_3).build()
     }
 }
