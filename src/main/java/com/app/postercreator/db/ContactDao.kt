@@ -26,14 +26,14 @@ interface ContactDao {
     fun getLocalContact(): List<ContactEntity>?
 
     @Insert
-    fun insertAll(vararg todo: ContactEntity)
+    fun insertAll(vararg contacts: ContactEntity)
 
     /**
      * Rows are matched by id. An id missing from the table changes nothing.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateContact(vararg todos: ContactEntity)
+    fun updateContact(vararg contacts: ContactEntity)
 
     @Delete
-    fun delete(todo: ContactEntity)
+    fun delete(contact: ContactEntity)
 }

@@ -19,16 +19,16 @@ interface ImageDao {
     fun getBanner(type: String): List<ImageEntity>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(vararg todo: ImageEntity)
+    fun insertAll(vararg images: ImageEntity)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateContact(vararg todos: ImageEntity)
+    fun updateImage(vararg images: ImageEntity)
 
     /**
      * Rows are matched by primary key only.
      */
     @Delete
-    fun delete(todo: ImageEntity)
+    fun delete(image: ImageEntity)
 
     @Query("DELETE FROM image_data")
     fun deleteAll()
