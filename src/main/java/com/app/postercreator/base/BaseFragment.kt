@@ -47,9 +47,8 @@ abstract class BaseFragment : Fragment() {
         super.onAttach(context)
         // Only a BaseActivity host is kept. Any other host leaves baseActivity null.
         if (context is BaseActivity) {
-            val activity = context as BaseActivity?
-            this.baseActivity = activity
-            activity!!.onFragmentAttached()
+            this.baseActivity = context
+            context.onFragmentAttached()
         }
     }
 
