@@ -81,9 +81,9 @@ object Utility {
         val viewHeight = 2000;
         // Used as the horizontal scale only when kind is not 0; the kind 0 path replaces it below.
         val f = (1764.7058823529412 / view.getWidth()).toFloat()
-        var ff = 2000f/(view.getHeight() as Int)
+        var ff = 2000f/view.getHeight()
         if (kind==0){
-            ff = 2000f/(view.getHeight() as Int)
+            ff = 2000f/view.getHeight()
         }
         var b: Bitmap
         // Only the kind 0 path turns a failed allocation into a null result. The other path lets
@@ -107,7 +107,7 @@ object Utility {
         var scale = f
 
         if (kind==0){
-            scale = 3500f/(view.getWidth() as Int);
+            scale = 3500f/view.getWidth();
         }
         // The x and y scales are independent, so a view whose aspect ratio is not 7:4 comes out
         // stretched to fill the bitmap.
