@@ -79,9 +79,9 @@ class PrefUtils {
          * null.
          */
         fun <T> getObject(context: Context, prefKey: String, builder: StringBasedObjectBuilder<T>): T? {
-            val player = getString(context, prefKey, null)
-            return if (player != null) {
-                builder.build(player)
+            val stored = getString(context, prefKey, null)
+            return if (stored != null) {
+                builder.build(stored)
             } else {
                 null
             }
@@ -133,8 +133,7 @@ class PrefUtils {
         }
 
         fun getBoolean(context: Context, prefKey: String, defValue: Boolean): Boolean {
-            val bool = getPreferences(context).getBoolean(prefKey, defValue)
-            return bool
+            return getPreferences(context).getBoolean(prefKey, defValue)
         }
 
         fun getDefaultBoolean(context: Context, prefKey: String, defValue: Boolean): Boolean {
@@ -148,8 +147,7 @@ class PrefUtils {
         }
 
         fun getInt(context: Context, prefKey: String, defValue: Int): Int {
-            val value = getPreferences(context).getInt(prefKey, defValue)
-            return value
+            return getPreferences(context).getInt(prefKey, defValue)
         }
 
         fun saveLong(context: Context, prefKey: String, value: Long): Boolean {
@@ -159,8 +157,7 @@ class PrefUtils {
         }
 
         fun getLong(context: Context, prefKey: String, defValue: Long): Long {
-            val value = getPreferences(context).getLong(prefKey, defValue)
-            return value
+            return getPreferences(context).getLong(prefKey, defValue)
         }
 
         /**
@@ -174,9 +171,9 @@ class PrefUtils {
         }
 
         fun getUser(context: Context): User? {
-            val player = getPreferences(context).getString("user", null)
-            return if (player != null) {
-                Gson().fromJson(player.toString(), User::class.java)
+            val json = getPreferences(context).getString("user", null)
+            return if (json != null) {
+                Gson().fromJson(json, User::class.java)
             } else {
                 null
             }
@@ -189,9 +186,9 @@ class PrefUtils {
         }
 
         fun getTextPosition(context: Context): StickerPosition? {
-            val player = getPreferences(context).getString("text_pos", null)
-            return if (player != null) {
-                Gson().fromJson(player.toString(), StickerPosition::class.java)
+            val json = getPreferences(context).getString("text_pos", null)
+            return if (json != null) {
+                Gson().fromJson(json, StickerPosition::class.java)
             } else {
                 null
             }
@@ -204,9 +201,9 @@ class PrefUtils {
         }
 
         fun getLogoPosition(context: Context): StickerPosition? {
-            val player = getPreferences(context).getString("logo_pos", null)
-            return if (player != null) {
-                Gson().fromJson(player.toString(), StickerPosition::class.java)
+            val json = getPreferences(context).getString("logo_pos", null)
+            return if (json != null) {
+                Gson().fromJson(json, StickerPosition::class.java)
             } else {
                 null
             }
@@ -219,9 +216,9 @@ class PrefUtils {
         }
 
         fun getCategory(context: Context): ArrayList<Category?>? {
-            val player = getPreferences(context).getString("b_cat", null)
-            return if (player != null) {
-                Gson().fromJson(player.toString(), object : TypeToken<ArrayList<Category?>>() {}.type)
+            val json = getPreferences(context).getString("b_cat", null)
+            return if (json != null) {
+                Gson().fromJson(json, object : TypeToken<ArrayList<Category?>>() {}.type)
             } else {
                 null
             }
@@ -235,9 +232,9 @@ class PrefUtils {
         }
 
         fun getCompany(context: Context): Company? {
-            val player = getPreferences(context).getString("company", null)
-            return if (player != null) {
-                Gson().fromJson(player.toString(), Company::class.java)
+            val json = getPreferences(context).getString("company", null)
+            return if (json != null) {
+                Gson().fromJson(json, Company::class.java)
             } else {
                 null
             }
