@@ -64,16 +64,16 @@ class DataRepository {
                     // It is non-null only for a 2xx status whose body parsed to something other
                     // than null.
                     response.body() != null -> {
-                        val response1 = response.body()!!
+                        val body = response.body()!!
                         // The HTTP status replaces whatever code the server put in the parsed
                         // body. Observers therefore see the transport status, for example 200, not
                         // a code from the JSON. Removing this line would make the code field mean
                         // something different for successful calls.
-                        response1.code = response.code()
+                        body.code = response.code()
                         // Assigning value rather than calling postValue relies on the callback
                         // running on the main thread, which is Retrofit's default on Android.
                         // Moving this work to a background executor would need postValue.
-                        data.value = response1
+                        data.value = body
                     }
                     // Retrofit gives a null body and a non-null errorBody for any non-2xx status.
                     // The real status code is kept here, and the error body's text goes in the
@@ -112,9 +112,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -143,9 +143,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -177,9 +177,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -211,9 +211,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -245,9 +245,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -280,9 +280,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -315,9 +315,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -347,9 +347,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -381,9 +381,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -414,9 +414,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -446,9 +446,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -479,9 +479,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -512,9 +512,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -545,9 +545,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -577,9 +577,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -609,9 +609,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -641,9 +641,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -674,9 +674,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -707,9 +707,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -740,9 +740,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -772,9 +772,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -805,9 +805,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -837,9 +837,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
@@ -871,9 +871,9 @@ class DataRepository {
                 CommonUtils.hideLoading()
                 when {
                     response.body() != null -> {
-                        val response1 = response.body()!!
-                        response1.code = response.code()
-                        data.value = response1
+                        val body = response.body()!!
+                        body.code = response.code()
+                        data.value = body
                     }
                     response.errorBody() != null -> {
                         data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
