@@ -174,7 +174,7 @@ class Helper {
 
         fun getAssetFolderImage(context: Context, f: String): ArrayList<Bitmap> {
 
-            val image_id = ArrayList<Bitmap>()
+            val bitmaps = ArrayList<Bitmap>()
             try {
                 val mmngr = context.assets
                 val files = mmngr.list(f)
@@ -196,12 +196,12 @@ class Helper {
                     ims.close()
 
                     // A file that is not an image decodes to null and is skipped.
-                    if (d != null) image_id.add(d.bitmap)
+                    if (d != null) bitmaps.add(d.bitmap)
                 }
             } catch (e: Exception) {
             }
 
-            return image_id
+            return bitmaps
         }
 
         fun getBitmapFromAsset(context: Context, strName: String?): Bitmap? {
@@ -573,14 +573,14 @@ class Helper {
         // Scales the bitmap to fit the given width and height, keeping its aspect ratio.
         fun getBitmapResize(
             context: Context?,
-            bitmapt: Bitmap,
-            widthHeight: Int,
-            heightWidth: Int
+            bitmap: Bitmap,
+            width: Int,
+            height: Int
         ): Bitmap {
-            var width = widthHeight
-            var height = heightWidth
-            val bitmapWidth = bitmapt.width
-            val bitmapHeight = bitmapt.height
+            var width = width
+            var height = height
+            val bitmapWidth = bitmap.width
+            val bitmapHeight = bitmap.height
             if (bitmapWidth >= bitmapHeight) {
                 val x: Int = bitmapHeight * width / bitmapWidth
                 if (x > height) {
@@ -595,9 +595,7 @@ class Helper {
                     height = height * width / y
                 } else width = y
             }
-            val bitmap1: Bitmap = Bitmap.createScaledBitmap(bitmapt, width, height, true)
-
-            return bitmap1
+            return Bitmap.createScaledBitmap(bitmap, width, height, true)
         }
     }
 
