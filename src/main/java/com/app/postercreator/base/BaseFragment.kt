@@ -81,7 +81,7 @@ abstract class BaseFragment : Fragment() {
         baseActivity?.showToast(resId)
     }
     fun responseEroor(response: ResponseBody){
-        baseActivity?.responseEroor(response)
+        baseActivity?.responseError(response)
     }
 
     override fun onDetach() {
