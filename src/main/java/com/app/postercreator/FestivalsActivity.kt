@@ -40,7 +40,7 @@ class FestivalsActivity : BaseActivity(), FestivalAdapter.setItemListener {
 
     private fun getFestivals() {
         homeViewModel.getFestivalsBannerList()
-        homeViewModel.listFasitvalsImages.observe(this, Observer { response ->
+        homeViewModel.listFestivalsImages.observe(this, Observer { response ->
             if (response.code == 201 || response.code == 200) {
                 // A null or empty result keeps whatever is already shown instead of clearing the
                 // grid.

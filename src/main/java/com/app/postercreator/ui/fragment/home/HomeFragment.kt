@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
     private fun getFestivals() {
         startFestivalShimmer()
         homeViewModel.getFestivalsBannerList()
-        homeViewModel.listFasitvalsImages.observe(viewLifecycleOwner) { response ->
+        homeViewModel.listFestivalsImages.observe(viewLifecycleOwner) { response ->
             when (response.code) {
                 201, 200 -> {
                     if (response.data != null) {

@@ -43,7 +43,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     var getCount: LiveData<CommonResponse<Int>> = MutableLiveData()
     var suggestion: LiveData<CommonResponse<Suggestion>> = MutableLiveData()
     var feedback: LiveData<CommonResponse<Suggestion>> = MutableLiveData()
-    var listFasitvalsImages: LiveData<CommonResponse<List<CategoryImages>>> = MutableLiveData()
+    var listFestivalsImages: LiveData<CommonResponse<List<CategoryImages>>> = MutableLiveData()
 
 
     fun getDailyBannerList() {
@@ -152,7 +152,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
         val queryParams: HashMap<String, String> = HashMap()
         queryParams[Constants.TYPE] = Constants.UPCOMING_BANNER
-        listFasitvalsImages = dataRepository.getCategoryList(map, queryParams)
+        listFestivalsImages = dataRepository.getCategoryList(map, queryParams)
 
     }
 
