@@ -15,7 +15,7 @@ import com.app.postercreator.ui.fragment.notification.NotificationViewModel
 
 class NotificationActivity : BaseActivity() {
     lateinit var binding: ActivityNotificationBinding
-    lateinit var notificaationAdapter: NotificationAdapter
+    lateinit var notificationAdapter: NotificationAdapter
     lateinit var homeViewModel: NotificationViewModel
     var list: ArrayList<Notification> = ArrayList()
 
@@ -35,9 +35,9 @@ class NotificationActivity : BaseActivity() {
             finish()
         }
 
-        notificaationAdapter = NotificationAdapter(list, this)
+        notificationAdapter = NotificationAdapter(list, this)
         binding.rvNotification.layoutManager = LinearLayoutManager(this)
-        binding.rvNotification.adapter = notificaationAdapter
+        binding.rvNotification.adapter = notificationAdapter
 
         getNotification()
     }
@@ -51,7 +51,7 @@ class NotificationActivity : BaseActivity() {
                     if (response.data!!.isNotEmpty()) {
                         list.clear()
                         list.addAll(response.data!!)
-                        notificaationAdapter.notifyDataSetChanged()
+                        notificationAdapter.notifyDataSetChanged()
                     }
                 }
             } else {

@@ -24,7 +24,7 @@ import java.util.ArrayList
 class NotificationFragment : BaseFragment() {
     var list: ArrayList<Notification> = ArrayList()
     lateinit var binding: FragmentNotificationBinding
-    lateinit var notificaationAdapter: NotificationAdapter
+    lateinit var notificationAdapter: NotificationAdapter
     lateinit var homeViewModel: NotificationViewModel
 
     override fun onCreateView(
@@ -42,9 +42,9 @@ class NotificationFragment : BaseFragment() {
         binding.toolbar.tvTitle.text = "Notification"
         binding.toolbar.ivBack.visibility = View.GONE
 
-        notificaationAdapter = NotificationAdapter(list, activity as Context)
+        notificationAdapter = NotificationAdapter(list, activity as Context)
         binding.rvNotification.layoutManager = LinearLayoutManager(activity as Context)
-        binding.rvNotification.adapter = notificaationAdapter
+        binding.rvNotification.adapter = notificationAdapter
         getNotification()
         bannerAdSetup()
         return binding.root
@@ -78,7 +78,7 @@ class NotificationFragment : BaseFragment() {
                     // Mutated in place because the adapter was created with this same list object.
                     list.clear()
                     list.addAll(response.data!!)
-                    notificaationAdapter.notifyDataSetChanged()
+                    notificationAdapter.notifyDataSetChanged()
                 }
             }
         }
