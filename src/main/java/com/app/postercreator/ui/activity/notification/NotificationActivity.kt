@@ -16,7 +16,7 @@ import com.app.postercreator.ui.fragment.notification.NotificationViewModel
 class NotificationActivity : BaseActivity() {
     lateinit var binding: ActivityNotificationBinding
     lateinit var notificationAdapter: NotificationAdapter
-    lateinit var homeViewModel: NotificationViewModel
+    lateinit var notificationViewModel: NotificationViewModel
     var list: ArrayList<Notification> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,8 +27,8 @@ class NotificationActivity : BaseActivity() {
         var admob=AdMobUtils(this)
         admob.createInterstitialAds()
 
-        homeViewModel = NotificationViewModel(this.application)
-        homeViewModel.context = this
+        notificationViewModel = NotificationViewModel(this.application)
+        notificationViewModel.context = this
 
         binding.toolbar.tvTitle.text = "Notification"
         binding.toolbar.ivBack.setOnClickListener {
@@ -44,8 +44,8 @@ class NotificationActivity : BaseActivity() {
 
     private fun getNotification() {
         val user = PrefUtils.getUser(this)
-        homeViewModel.getNotification(user!!.id)
-        homeViewModel.notificationResponse.observe(this) { response ->
+        notificationViewModel.getNotification(user!!.id)
+        notificationViewModel.notificationResponse.observe(this) { response ->
             if (response.code == 201 || response.code == 200) {
                 if (response.data != null) {
                     if (response.data!!.isNotEmpty()) {

@@ -25,7 +25,7 @@ class NotificationFragment : BaseFragment() {
     var list: ArrayList<Notification> = ArrayList()
     lateinit var binding: FragmentNotificationBinding
     lateinit var notificationAdapter: NotificationAdapter
-    lateinit var homeViewModel: NotificationViewModel
+    lateinit var notificationViewModel: NotificationViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,8 +36,8 @@ class NotificationFragment : BaseFragment() {
             R.layout.fragment_notification, container, false)
         // Built directly rather than through a ViewModelProvider, so each created view gets a
         // fresh instance with no retained state.
-        homeViewModel = NotificationViewModel(requireActivity().application)
-        homeViewModel.context = requireActivity()
+        notificationViewModel = NotificationViewModel(requireActivity().application)
+        notificationViewModel.context = requireActivity()
 
         binding.toolbar.tvTitle.text = "Notification"
         binding.toolbar.ivBack.visibility = View.GONE
@@ -65,8 +65,8 @@ class NotificationFragment : BaseFragment() {
     private fun getNotification() {
         // Throws if no user is stored, so this screen assumes a logged-in session.
         val user = PrefUtils.getUser(context!!)
-        homeViewModel.getNotification(user!!.id)
-        homeViewModel.notificationResponse.observe(viewLifecycleOwner) { response ->
+        notificationViewModel.getNotification(user!!.id)
+        notificationViewModel.notificationResponse.observe(viewLifecycleOwner) { response ->
             if (response.code != 201 && response.code != 200) {
                 CommonUtils.showErrorMsg(context!!,
                     response.code,
