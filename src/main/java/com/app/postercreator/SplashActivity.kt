@@ -153,11 +153,11 @@ class SplashActivity : BaseActivity() {
                         Constants.MAINTENANCE_MODE,
                         true
                     )
-                    maintainaceActivity()
+                    maintenanceActivity()
                 }
             } else {
                 // Any code other than 200 or 201 is handled like maintenance mode.
-                maintainaceActivity()
+                maintenanceActivity()
                 CommonUtils.showErrorMsg(this, response.code, response.message)
             }
         }
@@ -192,7 +192,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    fun maintainaceActivity() {
+    fun maintenanceActivity() {
         startActivity(Intent(applicationContext, ActivityMainten::class.java))
         finish()
     }
