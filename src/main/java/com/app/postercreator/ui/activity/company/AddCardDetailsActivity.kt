@@ -390,7 +390,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
     /**
      * Not cancelable, so the user must answer Yes or No. Deletion only starts on Yes.
      */
-    fun deletCompanyDialog(pos: Int) {
+    fun deleteCompanyDialog(pos: Int) {
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
@@ -723,11 +723,11 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
      * match what is uploaded.
      */
     private fun setUpImage() {
-        val requestOoption = RequestOptions()
-        requestOoption.error(R.drawable.ic_upload_logo)
-        requestOoption.placeholder(R.drawable.ic_upload_logo)
+        val requestOption = RequestOptions()
+        requestOption.error(R.drawable.ic_upload_logo)
+        requestOption.placeholder(R.drawable.ic_upload_logo)
 
-        Glide.with(this).load(resultUri).apply(requestOoption).into(binding.ivUpload)
+        Glide.with(this).load(resultUri).apply(requestOption).into(binding.ivUpload)
         var bitmap: Bitmap? = null
         try {
             bitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, resultUri)
@@ -897,7 +897,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
     override fun deleteCompany(pos: Int) {
 
         // At least one company must remain, so deletion is offered only while two or more exist.
-        if (list.size > 1) deletCompanyDialog(pos)
+        if (list.size > 1) deleteCompanyDialog(pos)
         else showToast("Minimum one company available!!")
 
     }
