@@ -599,9 +599,9 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
             // READ_EXTERNAL_STORAGE and [1] is CAMERA. The array is empty when the request was
             // interrupted, and then nothing happens.
             PERMISSION_REQUEST_CODE -> if (grantResults.size > 0) {
-                val locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                val storageAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED
                 val cameraAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED
-                if (locationAccepted && cameraAccepted)
+                if (storageAccepted && cameraAccepted)
                     choosePhotoFromGallary()
                 else {
                     showToast("Permission Denied, You cannot access write data and camera.")
