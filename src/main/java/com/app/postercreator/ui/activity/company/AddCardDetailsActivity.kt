@@ -161,10 +161,10 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
      * With false, the form is filled from the company fields cached in PrefUtils. With true, every
      * field is cleared. Both country codes fall back to "+91".
      */
-    fun setupUI(bool: Boolean) {
+    fun setupUI(clear: Boolean) {
         // A logo picked for one company is not sent with the next one the form shows.
         imageUri = null
-        if (!bool) {
+        if (!clear) {
             binding.tvCompanyName.setText(PrefUtils.getString(getContext(), Constants.CNAME, ""))
             binding.tvpersonName1.setText(
                 PrefUtils.getString(
@@ -907,9 +907,9 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
      * true shows the form and hides the add button; false shows the list and resets the title.
      * Callers that want a different form title set it after this call.
      */
-    fun setVisibility(boolean: Boolean) {
-        this.edit = boolean
-        if (boolean) {
+    fun setVisibility(edit: Boolean) {
+        this.edit = edit
+        if (edit) {
             binding.llAddCompany.visibility = View.VISIBLE
             binding.flCompanyList.visibility = View.GONE
             binding.toolbar.ivAdd.visibility = View.GONE
