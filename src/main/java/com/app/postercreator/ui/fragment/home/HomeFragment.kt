@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener, Festival
         }
     }
 
-    private fun getDailyImageList_2() {
+    private fun getDailyImageList() {
         homeViewModel.getDailyBannerList()
         homeViewModel.listDailyImages.observe(viewLifecycleOwner) { response ->
             when (response.code) {
