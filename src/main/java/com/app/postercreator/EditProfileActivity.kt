@@ -39,8 +39,7 @@ class EditProfileActivity : BaseActivity() {
                 return@addOnCompleteListener
             }
             // Get new FCM registration token
-            val token = task.result!!
-            fcm_token = token
+            fcm_token = task.result!!
         }
         binding.btnSubmit.setOnClickListener {
             callUpdateUserApi()
@@ -65,11 +64,11 @@ class EditProfileActivity : BaseActivity() {
                 PrefUtils.saveString(
                     this,
                     Constants.NUMBER,
-                    (response.data!! as User).phone_number
+                    response.data!!.phone_number
                 )
-                PrefUtils.saveString(this, Constants.NAME, (response.data!! as User).name)
-                PrefUtils.saveString(this, Constants.EMAIL, (response.data!! as User).email)
-                PrefUtils.saveUser(this, response.data as User)
+                PrefUtils.saveString(this, Constants.NAME, response.data!!.name)
+                PrefUtils.saveString(this, Constants.EMAIL, response.data!!.email)
+                PrefUtils.saveUser(this, response.data)
                 // Closes only on success. On error the screen stays open so the user can submit
                 // again.
                 finish()
