@@ -212,7 +212,6 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         }
 
         btnRateUs.setOnClickListener {
-            val packageName = this.packageName
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
@@ -317,8 +316,8 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
         loginViewModel.updateUser(
             user!!.id,
-            user!!.phone_number!!, fname + " " + lname,
-            user!!.email ?: "", fcm_token
+            user.phone_number!!, fname + " " + lname,
+            user.email ?: "", fcm_token
         )
 
         loginViewModel.updateUserResponse()
