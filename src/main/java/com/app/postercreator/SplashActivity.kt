@@ -75,7 +75,6 @@ class SplashActivity : BaseActivity() {
         Log.v("version", "Version Name : " + versionName)
         mDelayHandler = Handler()
         try {
-            val intent = intent
             // The Type extra is optional; it is null when absent, and the field stays "" if
             // reading it throws.
             type = intent?.getStringExtra("Type")
@@ -115,7 +114,6 @@ class SplashActivity : BaseActivity() {
             if (response.code == 201 || response.code == 200) {
                 val pInfo = packageManager.getPackageInfo(packageName, 0)
                 val versionCode = pInfo.versionCode
-                val versionName = pInfo.versionName
 
                 PrefUtils.saveString(
                     context, Constants.OFFER_IMAGE_URL, response.data!!.offer_img
