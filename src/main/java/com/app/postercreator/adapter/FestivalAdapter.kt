@@ -65,7 +65,7 @@ class FestivalAdapter(val items : ArrayList<CategoryImages>, val context: Contex
             }
            // Reads items again when tapped instead of using hold. It gives the same item unless
            // the list changed without a rebind.
-           listener.selectFestivals(items[position]!!)
+           listener.selectFestivals(items[position])
         }
     }
 

@@ -46,7 +46,7 @@ class SelectImageAdapter(val items: ArrayList<DailyImages>, val context: Context
 
         // Matches "yes" in any case; a null premium value compares unequal, so the badge is
         // hidden.
-        if (items[position]?.premium?.lowercase().equals("yes")) {
+        if (items[position].premium?.lowercase().equals("yes")) {
             holder.binding.ivPrime.visibility = View.VISIBLE
         } else {
             holder.binding.ivPrime.visibility = View.GONE
