@@ -692,8 +692,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
         if (requestCode == GALLERY) {
             if (data != null) {
 
-                resultUri = data!!.data
-                val source = Uri.fromFile(File(this@AddCardDetailsActivity.cacheDir, "sample_" + CommonUtils.getTimeStamp() + ".png"))
+                resultUri = data.data
 
                 setUpImage()
             }
@@ -752,7 +751,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
             Helper.deleteFolder(file)
             file.mkdirs()
             var outStream: FileOutputStream? = null
-            val file_save = file.absolutePath.toString()
+            val file_save = file.absolutePath
             file = File(file_save, CommonUtils.getTimeStamp() + ".png")
             outStream = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
@@ -930,7 +929,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
         var count = 0
         for (i in categoryList) {
             count++
-            if (i.id.equals(id.toString())) {
+            if (i.id.equals(id)) {
                 bCategoryId = i.id
                 bCategoryName = i.business_category.toString()
                 binding.spinner.setSelection(count - 1)
