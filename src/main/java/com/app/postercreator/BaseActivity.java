@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
      * Shows the server's message read from an error body, which can be read only once.
      */
     public void responseError(ResponseBody response) {
-        showToast(CommonUtils.INSTANCE.responseEroor(response));
+        showToast(CommonUtils.INSTANCE.responseError(response));
     }
 
     public void hideKeyboard() {

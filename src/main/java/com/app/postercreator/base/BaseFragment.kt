@@ -80,7 +80,7 @@ abstract class BaseFragment : Fragment() {
     fun showToast(resId: Int) {
         baseActivity?.showToast(resId)
     }
-    fun responseEroor(response: ResponseBody){
+    fun responseError(response: ResponseBody){
         baseActivity?.responseError(response)
     }
 

@@ -77,11 +77,11 @@ class DataRepository {
                     }
                     // Retrofit gives a null body and a non-null errorBody for any non-2xx status.
                     // The real status code is kept here, and the error body's text goes in the
-                    // second field through CommonUtils.responseEroor.
+                    // second field through CommonUtils.responseError.
                     response.errorBody() != null -> {
-                        // The error body is a one-shot stream. Once CommonUtils.responseEroor
+                        // The error body is a one-shot stream. Once CommonUtils.responseError
                         // reads it, it cannot be read again elsewhere.
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // A 2xx reply with no parsed body, such as an empty 204, lands here. In
@@ -117,7 +117,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         data.value = CommonResponse(500, "", "", "", null)
@@ -148,7 +148,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // The HTTP call succeeded, but with no body the result carries 500 rather
@@ -182,7 +182,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // Reported as 500 even though the status was 2xx, matching the other User
@@ -216,7 +216,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // A 2xx reply with an empty body is reported as 500 here.
@@ -250,7 +250,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // Unlike the User and Version methods above, this path passes the real
@@ -285,7 +285,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // The real status is passed on, so a 2xx without body gives that code with
@@ -320,7 +320,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         data.value = CommonResponse(response.code(), "", "", "", null)
@@ -352,7 +352,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // Same as the other Company methods: a 2xx without body keeps its real
@@ -386,7 +386,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // A 2xx with no body keeps its status. Data stays null, not empty.
@@ -419,7 +419,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // A 2xx with no body gives the real status and a null Int.
@@ -451,7 +451,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // Keeps the real status and null data for an empty 2xx reply.
@@ -484,7 +484,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // The real status is kept, with null data.
@@ -517,7 +517,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -550,7 +550,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -582,7 +582,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -614,7 +614,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply yields null here, not 0.
@@ -646,7 +646,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -679,7 +679,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -712,7 +712,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -745,7 +745,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -777,7 +777,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -810,7 +810,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -842,7 +842,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.
@@ -876,7 +876,7 @@ class DataRepository {
                         data.value = body
                     }
                     response.errorBody() != null -> {
-                        data.value = CommonResponse(response.code(), CommonUtils.responseEroor(response.errorBody()!!), "", "", null)
+                        data.value = CommonResponse(response.code(), CommonUtils.responseError(response.errorBody()!!), "", "", null)
                     }
                     else -> {
                         // An empty 2xx reply keeps its real status with null data.

@@ -48,7 +48,7 @@ object CommonUtils {
      * Returns the "message" of a JSON error body, or the body's text when it has none. The body is
      * a one-shot stream, so it is read here once.
      */
-    fun responseEroor(body: ResponseBody): String {
+    fun responseError(body: ResponseBody): String {
         return try {
             val text = body.string()
             try {
