@@ -99,7 +99,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     FontAdapter.setItemListener, StickerImageInterface {
     lateinit var binding: ActivityPosterBinding
     lateinit var homeViewModel: HomeViewModel
-    private var isSttickerVisible = false
+    private var isStickerVisible = false
     var iv_sticker: StickerImage? = null
     var imageMode = 0
     var cal = Calendar.getInstance()
@@ -420,7 +420,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         }
         val stickerBtn: StickerBtn? = binding.stickerView
         binding.ivText.setOnClickListener {
-            isSttickerVisible = false
+            isStickerVisible = false
             isOverlayVisible = false
             val dialog = Dialog(this)
             dialog.requestWindowFeature(1)
@@ -1021,7 +1021,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         dialog.setContentView(R.layout.dialog_border)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
         dialog.window!!.setLayout(-1, -2)
-        val tvTBorderWidth = dialog.findViewById<TextView>(R.id.tvBorderWidth)
+        val tvBorderWidth = dialog.findViewById<TextView>(R.id.tvBorderWidth)
         val ivPlus = dialog.findViewById<ImageView>(R.id.ivPlus)
         val ivMinus = dialog.findViewById<ImageView>(R.id.ivMinus)
         val btnOk = dialog.findViewById<Button>(R.id.btnOk)
@@ -1029,18 +1029,18 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         checkbox.isChecked = PrefUtils.getBoolean(getContext(), Constants.IS_BORDER, false)
         var borderWidth = PrefUtils.getInt(getContext(), Constants.BORDER_WIDTH, 5)
 
-        tvTBorderWidth.text = borderWidth.toString()
+        tvBorderWidth.text = borderWidth.toString()
         // The width is kept between 0 and 15. It is saved, together with the checkbox, only on OK.
         ivPlus.setOnClickListener {
             if (borderWidth < 15) {
                 borderWidth++
-                tvTBorderWidth.text = borderWidth.toString()
+                tvBorderWidth.text = borderWidth.toString()
             }
         }
         ivMinus.setOnClickListener {
             if (borderWidth > 0) {
                 borderWidth--
-                tvTBorderWidth.text = borderWidth.toString()
+                tvBorderWidth.text = borderWidth.toString()
             }
         }
         btnOk.setOnClickListener {
@@ -1249,7 +1249,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         val diameter =
             (PrefUtils.getInt(getContext(), Constants.CIRCLE_RADIUS, 15) * 10)
         val position = PrefUtils.getInt(getContext(), Constants.circle_position, 0)
-        val isCirlce = PrefUtils.getBoolean(getContext(), Constants.IS_CIRCLE, false)
+        val isCircle = PrefUtils.getBoolean(getContext(), Constants.IS_CIRCLE, false)
 
         // An unset colour here falls back to R.color.black, not to the palette's first entry as in
         // setupBorder.
@@ -1261,7 +1261,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
         binding.ivLeftCorner.setColorFilter(color, PorterDuff.Mode.SRC_IN)
 
-        if (isCirlce) {
+        if (isCircle) {
             binding.ivLeftCorner.visibility = View.VISIBLE
         } else {
             binding.ivLeftCorner.visibility = View.GONE

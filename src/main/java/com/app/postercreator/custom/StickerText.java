@@ -309,16 +309,16 @@ public class StickerText extends RelativeLayout {
         if (!freeze) {
             layoutParams = (LayoutParams) layGroup.getLayoutParams();
             layBg = (RelativeLayout) getParent();
-            int loca_int[] = new int[2];
+            int[] parentLocation = new int[2];
 
-            layBg.getLocationOnScreen(loca_int);
+            layBg.getLocationOnScreen(parentLocation);
 
             int x = (int) event.getRawX();
             int y = (int) event.getRawY();
 
             // Converted to parent coordinates so they compare with the margins.
-            x -= loca_int[0];
-            y -= loca_int[1];
+            x -= parentLocation[0];
+            y -= parentLocation[1];
 
             switch (event.getAction()) {
 

@@ -115,7 +115,7 @@ class ActivityCardEdit : BaseActivity(),
     private var isOverlayVisible: Boolean = false
     var btnheader: Button? = null
     var displaymetrics: DisplayMetrics? = null
-    private var isSttickerVisible: Boolean = false
+    private var isStickerVisible: Boolean = false
     var itemIcon: ArrayList<Icon> = ArrayList();
     var itemIcon2: ArrayList<Icon> = ArrayList();
     var itemText: ArrayList<String> = ArrayList();
@@ -597,7 +597,7 @@ class ActivityCardEdit : BaseActivity(),
         val colorLayout = dialog.findViewById<View>(R.id.color_Layout) as RelativeLayout
         colorLayout.addView(colorpickerView, layoutParams)
 
-        val colorCancete = dialog.findViewById<View>(R.id.color_cancel) as Button
+        val colorCancel = dialog.findViewById<View>(R.id.color_cancel) as Button
         val colorOk = dialog.findViewById<View>(R.id.color_ok) as Button
 
 
@@ -605,7 +605,7 @@ class ActivityCardEdit : BaseActivity(),
             onColorSelectedListener.onColorSelected(colorpickerView!!.getColor())
             dialog.dismiss()
         }
-        colorCancete.setOnClickListener { dialog.dismiss() }
+        colorCancel.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
 
@@ -1394,13 +1394,13 @@ class ActivityCardEdit : BaseActivity(),
                 binding.ivAddImage.setVisibility(View.GONE)
                 m_bitmap1 = null
                 //getting image from gallery
-                val dataa = data.data
+                val uri = data.data
 
                 //Get the cursor
                 val projection = arrayOf(MediaStore.Images.Media.DATA)
 
                 val contentresolver = getContentResolver()
-                val cursor = contentresolver.query(dataa!!, projection, null, null, null)
+                val cursor = contentresolver.query(uri!!, projection, null, null, null)
                 cursor!!.moveToFirst()
 
                 //Get the column index of MedieaStore.Images.Media.DATA
