@@ -144,15 +144,15 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             colorpickerView,
             layoutParams
         )
-        val button = dialog.findViewById<View>(R.id.color_ok) as Button
-        val button2 = dialog.findViewById<View>(R.id.color_cancel) as Button
-        button.setOnClickListener {
+        val btnOk = dialog.findViewById<View>(R.id.color_ok) as Button
+        val btnCancel = dialog.findViewById<View>(R.id.color_cancel) as Button
+        btnOk.setOnClickListener {
             onColorSelectedListener.onColorSelected(
                 colorpickerView!!.color
             )
             dialog.dismiss()
         }
-        button2.setOnClickListener { dialog.dismiss() }
+        btnCancel.setOnClickListener { dialog.dismiss() }
         dialog.setCancelable(false)
         dialog.show()
     }
@@ -383,13 +383,13 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             binding.llTTOption.setVisibility(View.VISIBLE)
             binding.shimmerLayout2.setVisibility(View.GONE)
             binding.shimmerLayout.setVisibility(View.GONE)
-            val tv_test: AutoFitEditText = binding.rET
-            tv_test.setEnabled(true)
-            tv_test.setFocusableInTouchMode(true)
-            tv_test.setFocusable(true)
-            tv_test.setEnableSizeCache(false)
-            tv_test.setMovementMethod(null)
-            tv_test.setMinTextSize(10f)
+            val bannerEditText: AutoFitEditText = binding.rET
+            bannerEditText.setEnabled(true)
+            bannerEditText.setFocusableInTouchMode(true)
+            bannerEditText.setFocusable(true)
+            bannerEditText.setEnableSizeCache(false)
+            bannerEditText.setMovementMethod(null)
+            bannerEditText.setMinTextSize(10f)
             AutoFitEditTextUtil.setNormalization(this, binding.llTextContainer, binding.rET)
             customTextBannerSetup()
         } else if (category!!.id == "0") {
@@ -467,48 +467,48 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 // This loop trims both ends of the typed text, dropping every character with code
                 // 32 or below (spaces, tabs, newlines and other control characters), the same set
                 // String.trim drops. i stops at the first kept character and length at the last
-                // one. For example "  Hi \n" ends with i = 2 and length = 3, so obj is "Hi". With
-                // empty input length starts at -1, the loop does not run, and obj is "".
+                // one. For example "  Hi \n" ends with i = 2 and length = 3, so trimmed is "Hi".
+                // With empty input length starts at -1, the loop does not run, and trimmed is "".
                 var i = 0
                 val text = et_view!!.text.toString()
-                var z = false
+                var startFound = false
                 var length = text.length - 1
                 while (i <= length) {
-                    val z2 = if (!z) i else length
-                    val charAt = text[z2].code <= 32
-                    if (!z) {
-                        if (!charAt) {
-                            z = true
+                    val index = if (!startFound) i else length
+                    val isSpace = text[index].code <= 32
+                    if (!startFound) {
+                        if (!isSpace) {
+                            startFound = true
                         } else {
                             i++
                         }
-                    } else if (!charAt) {
+                    } else if (!isSpace) {
                         break
                     } else {
                         length--
                     }
                 }
-                val obj = text.subSequence(i, length + 1).toString()
-                Log.e("et text", obj)
+                val trimmed = text.subSequence(i, length + 1).toString()
+                Log.e("et text", trimmed)
                 // One space is added on each side of the trimmed text. The second loop below trims
                 // that padded copy again, so the emptiness check sees only what the user typed.
                 // Input made only of spaces becomes "  ", which trims to empty and shows the
                 // toast.
-                txtHidden!!.text = " $obj "
+                txtHidden!!.text = " $trimmed "
                 var i2 = 0
                 val text2 = txtHidden!!.text.toString()
-                var z3 = false
+                var startFound2 = false
                 var length2 = text2.length - 1
                 while (i2 <= length2) {
-                    val z4 = if (!z3) i2 else length2
-                    val charAt2 = text2[z4].code <= 32
-                    if (!z3) {
-                        if (!charAt2) {
-                            z3 = true
+                    val index2 = if (!startFound2) i2 else length2
+                    val isSpace2 = text2[index2].code <= 32
+                    if (!startFound2) {
+                        if (!isSpace2) {
+                            startFound2 = true
                         } else {
                             i2++
                         }
-                    } else if (!charAt2) {
+                    } else if (!isSpace2) {
                         break
                     } else {
                         length2--
@@ -528,8 +528,8 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                     txtHidden!!.visibility = View.INVISIBLE
                     txtHidden!!.isDrawingCacheEnabled = false
                     binding.flBorder.addView(txtHidden)
-                    val textPlacementTask: PosterWatermarkTimer? = PosterWatermarkTimer(this@PosterActivity, stickerBtn!!, dialog)
-                    textPlacementTask!!.start()
+                    val watermarkTimer: PosterWatermarkTimer? = PosterWatermarkTimer(this@PosterActivity, stickerBtn!!, dialog)
+                    watermarkTimer!!.start()
                 }
             }
         }
@@ -973,15 +973,15 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         dialog.window!!.setLayout(-1, -2)
         val btnCancel = dialog.findViewById<Button>(R.id.btnCancel)
         val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)
-        val second = dialog.findViewById<Button>(R.id.btnOk)
+        val btnOk = dialog.findViewById<Button>(R.id.btnOk)
         btnCancel.text = "No"
-        second.text = "Yes"
+        btnOk.text = "Yes"
         btnCancel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 dialog.dismiss()
             }
         })
-        second.setOnClickListener { view: View? ->
+        btnOk.setOnClickListener { view: View? ->
             savePoster(false)
             dialog.dismiss()
         }
@@ -998,15 +998,15 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         dialog.window!!.setLayout(-1, -2)
         val btnCancel = dialog.findViewById<Button>(R.id.btnCancel)
         val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)
-        val second = dialog.findViewById<Button>(R.id.btnOk)
+        val btnOk = dialog.findViewById<Button>(R.id.btnOk)
         btnCancel.text = "No"
-        second.text = "Yes"
+        btnOk.text = "Yes"
         btnCancel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 dialog.dismiss()
             }
         })
-        second.setOnClickListener { view: View? ->
+        btnOk.setOnClickListener { view: View? ->
             savePoster(true)
             dialog.dismiss()
         }
@@ -1747,14 +1747,14 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     fun selectedTab(imageView: ImageView?) {
         // All tab icons are tinted with R.color.black first, then the selected one gets
         // R.color.selected_item. Passing null leaves them all black.
-        var white = getContext().getResources().getColor(R.color.black)
-        binding.NCFont.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.ivLogoPosition.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.ivBottomColor.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.ivBottomImage.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.NCBorder.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.NCFooter.setColorFilter(white, PorterDuff.Mode.SRC_IN)
-        binding.NCLine.setColorFilter(white, PorterDuff.Mode.SRC_IN)
+        var black = getContext().getResources().getColor(R.color.black)
+        binding.NCFont.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.ivLogoPosition.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.ivBottomColor.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.ivBottomImage.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.NCBorder.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.NCFooter.setColorFilter(black, PorterDuff.Mode.SRC_IN)
+        binding.NCLine.setColorFilter(black, PorterDuff.Mode.SRC_IN)
 
         if (imageView != null) {
             val selectedColor =
@@ -2297,14 +2297,14 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 if (mRelativeLayout!!.getChildAt(k) is TextSticker) {
                     // Text stickers are looked up again by id, so ids must stay unique in the
                     // window. A text sticker whose text is empty is removed here.
-                    val emojicon: TextSticker = findViewById(
+                    val textSticker: TextSticker = findViewById(
                         mRelativeLayout!!.getChildAt(k)
                             .getId()
                     )
-                    emojicon.disableAll()
-                    if (emojicon.textViewArt.text
+                    textSticker.disableAll()
+                    if (textSticker.textViewArt.text
                             .toString().length == 0
-                    ) mRelativeLayout!!.removeView(emojicon)
+                    ) mRelativeLayout!!.removeView(textSticker)
                     hideKeyboard(this)
                 }
             }

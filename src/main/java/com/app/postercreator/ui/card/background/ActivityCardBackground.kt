@@ -27,10 +27,10 @@ class ActivityCardBackground : BaseActivity() {
         // page 1.
         adapter.addFragment(fragmentBanner, "Color")
 
-        val fragmentSticker = FragmentCard()
+        val fragmentCard = FragmentCard()
         val bundle1 = Bundle()
-        fragmentSticker.arguments = bundle1
-        adapter.addFragment(fragmentSticker, "Template")
+        fragmentCard.arguments = bundle1
+        adapter.addFragment(fragmentCard, "Template")
         binding.viewPager.adapter = adapter
         // With two pages, this limit keeps both fragments alive, so switching tabs does not
         // rebuild either.

@@ -965,13 +965,13 @@ class ActivityCardEdit : BaseActivity(),
         if (dialog.window != null) {
             dialog.window!!.setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT)
         }
-        val ivCancel = dialog.findViewById<View>(R.id.btnCancel) as Button
+        val btnCancel = dialog.findViewById<View>(R.id.btnCancel) as Button
         val tvTitle = dialog.findViewById<View>(R.id.txtTitle) as TextView
-        val btnTry = dialog.findViewById<View>(R.id.btnOk) as Button
-        ivCancel.setText("No")
-        btnTry.setText("Yes")
-        ivCancel.setOnClickListener { dialog.dismiss() }
-        btnTry.setOnClickListener {
+        val btnOk = dialog.findViewById<View>(R.id.btnOk) as Button
+        btnCancel.setText("No")
+        btnOk.setText("Yes")
+        btnCancel.setOnClickListener { dialog.dismiss() }
+        btnOk.setOnClickListener {
             savePoster(false)
             dialog.dismiss() }
         tvTitle.setText("Are you sure you want to save banner?")
@@ -988,13 +988,13 @@ class ActivityCardEdit : BaseActivity(),
         if (dialog.window != null) {
             dialog.window!!.setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT)
         }
-        val ivCancel = dialog.findViewById<View>(R.id.btnCancel) as Button
+        val btnCancel = dialog.findViewById<View>(R.id.btnCancel) as Button
         val tvTitle = dialog.findViewById<View>(R.id.txtTitle) as TextView
-        val btnTry = dialog.findViewById<View>(R.id.btnOk) as Button
-        ivCancel.setText("No")
-        btnTry.setText("Yes")
-        ivCancel.setOnClickListener { dialog.dismiss() }
-        btnTry.setOnClickListener {
+        val btnOk = dialog.findViewById<View>(R.id.btnOk) as Button
+        btnCancel.setText("No")
+        btnOk.setText("Yes")
+        btnCancel.setOnClickListener { dialog.dismiss() }
+        btnOk.setOnClickListener {
             savePoster(true)
             dialog.dismiss() }
         tvTitle.setText("Are you sure you want to share banner?")
