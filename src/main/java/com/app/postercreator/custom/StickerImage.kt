@@ -28,7 +28,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 @SuppressLint("ClickableViewAccessibility")
-class StickerImage(context: Context, private val clipArtImageInterface: StickerImageInterface) : RelativeLayout(context) {
+class StickerImage(context: Context, private val stickerImageInterface: StickerImageInterface) : RelativeLayout(context) {
     var mInflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     lateinit var binding: StickerImageBinding
 
@@ -121,7 +121,7 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
         binding.main.setOnTouchListener { view, event ->
             isActive = true
             handleState()
-            clipArtImageInterface.passView(layGroup as StickerImage?)
+            stickerImageInterface.passView(layGroup as StickerImage?)
             // Returning false does not consume the touch, so it can still reach the sticker's drag
             // listener.
             false
@@ -139,29 +139,29 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
             override fun onClick(view: View) {
                 // The host is either a PosterActivity or an ActivityCardEdit
                 try {
-                    val context1 = context as PosterActivity
-                    val target = context1.resources.getIntArray(R.array.colors_logo)
+                    val activity = context as PosterActivity
+                    val colors = activity.resources.getIntArray(R.array.colors_logo)
                     val colorSheet = ColorSheet()
-                    colorSheet.colorPicker(target, 0, true, listener = { color ->
+                    colorSheet.colorPicker(colors, 0, true, listener = { color ->
                         if (color == -1) {
                             binding.profileImage.colorFilter = null
                         } else {
                             binding.profileImage.setColorFilter(color, PorterDuff.Mode.SRC_IN)
                         }
                     })
-                    colorSheet.show(context1.supportFragmentManager)
+                    colorSheet.show(activity.supportFragmentManager)
                 } catch (ex: Exception) {
-                    val context1 = context as ActivityCardEdit
-                    val target = context1.resources.getIntArray(R.array.colors_logo)
+                    val activity = context as ActivityCardEdit
+                    val colors = activity.resources.getIntArray(R.array.colors_logo)
                     val colorSheet = ColorSheet()
-                    colorSheet.colorPicker(target, 0, true, listener = { color ->
+                    colorSheet.colorPicker(colors, 0, true, listener = { color ->
                         if (color == -1) {
                             binding.profileImage.colorFilter = null
                         } else {
                             binding.profileImage.setColorFilter(color, PorterDuff.Mode.SRC_IN)
                         }
                     })
-                    colorSheet.show(context1.supportFragmentManager)
+                    colorSheet.show(activity.supportFragmentManager)
                 }
             }
         })
@@ -180,7 +180,7 @@ class StickerImage(context: Context, private val clipArtImageInterface: StickerI
                     // The view leaves its parent before the host is told, so onDelete sees it
                     // already detached.
                     layBg!!.removeView(layGroup)
-                    clipArtImageInterface.onDelete(layGroup as StickerImage?)
+                    stickerImageInterface.onDelete(layGroup as StickerImage?)
                 }
             }
         })

@@ -36,7 +36,7 @@ public class StickerText extends RelativeLayout {
     LayoutParams layoutParams;
     LayoutParams tempParams;
     float lastAngle;
-    private StickerTextInterface StickerTextInterface;
+    private StickerTextInterface stickerTextInterface;
     StickerTextBinding binding;
     LayoutInflater mInflater;
     RelativeLayout layGroup, layBg;
@@ -53,12 +53,12 @@ public class StickerText extends RelativeLayout {
      * Starts at 350x200 px. parentWidth and parentHeight are read only for initial placement: pos
      * 1 top-right, 2 bottom-right, 3 bottom-left, anything else top-left.
      */
-    public StickerText(Context con, final StickerTextInterface StickerTextInterface, boolean isEdit, int pos, int parentWidth, int parentHeight) {
+    public StickerText(Context con, final StickerTextInterface stickerTextInterface, boolean isEdit, int pos, int parentWidth, int parentHeight) {
         super(con);
         context = con;
         mInflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layGroup = this;
-        this.StickerTextInterface = StickerTextInterface;
+        this.stickerTextInterface = stickerTextInterface;
 
         isEditable = isEdit;
 
@@ -127,7 +127,7 @@ public class StickerText extends RelativeLayout {
                 isActive = true;
 
                 handleState();
-                StickerTextInterface.passView((StickerText) layGroup);
+                stickerTextInterface.passView((StickerText) layGroup);
 
                 // Returning false lets the EditText still handle the touch for its cursor and
                 // keyboard.
@@ -207,7 +207,7 @@ public class StickerText extends RelativeLayout {
                 isActive = true;
                 handleState();
 
-                StickerTextInterface.passView((StickerText) layGroup);
+                stickerTextInterface.passView((StickerText) layGroup);
                 return false;
             }
         });
@@ -237,7 +237,7 @@ public class StickerText extends RelativeLayout {
                     layBg = (RelativeLayout) getParent();
                     layBg.performClick();
                     layBg.removeView(layGroup);
-                    StickerTextInterface.onDelete((StickerText) layGroup);
+                    stickerTextInterface.onDelete((StickerText) layGroup);
                 }
 
             }

@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import com.app.postercreator.R
 
-class TextAdapter(ctx: Context, moods: Array<String>) :
-    ArrayAdapter<String?>(ctx, 0, moods) {
+class TextAdapter(ctx: Context, fonts: Array<String>) :
+    ArrayAdapter<String?>(ctx, 0, fonts) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createView(position, convertView, parent)
     }
