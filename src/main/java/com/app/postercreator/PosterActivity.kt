@@ -418,7 +418,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             imageMode = 3
             checkPermissions()
         }
-        val stickerBtn: StickerBtn? = binding.stickerView
+        val stickerBtn = binding.stickerView
         binding.ivText.setOnClickListener {
             isStickerVisible = false
             isOverlayVisible = false
@@ -528,8 +528,8 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                     txtHidden!!.visibility = View.INVISIBLE
                     txtHidden!!.isDrawingCacheEnabled = false
                     binding.flBorder.addView(txtHidden)
-                    val watermarkTimer: PosterWatermarkTimer? = PosterWatermarkTimer(this@PosterActivity, stickerBtn!!, dialog)
-                    watermarkTimer!!.start()
+                    val watermarkTimer = PosterWatermarkTimer(this@PosterActivity, stickerBtn, dialog)
+                    watermarkTimer.start()
                 }
             }
         }
@@ -697,7 +697,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             loading = true
             val requestOptions = RequestOptions()
             binding.ivLoading.setVisibility(View.VISIBLE)
-            val id = Glide.with(getContext()).load(R.raw.loading1).into(binding.ivLoading)
+            Glide.with(getContext()).load(R.raw.loading1).into(binding.ivLoading)
             Glide.with(this)
                 .load(Constants.IMAGE_URL + model?.image)
                 .apply(requestOptions)
@@ -748,7 +748,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         // showLogoPositionView.
         when (selected) {
             0 -> {
-                val id = Glide.with(getContext()).load(
+                Glide.with(getContext()).load(
                     Constants.LOGO_URL + PrefUtils.getString(
                         getContext(),
                         Constants.CLOGO,
@@ -760,7 +760,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 binding.ivLogoR.visibility = View.GONE
             }
             1 -> {
-                val id = Glide.with(getContext()).load(
+                Glide.with(getContext()).load(
                     Constants.LOGO_URL + PrefUtils.getString(
                         getContext(),
                         Constants.CLOGO,
@@ -772,7 +772,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 binding.ivLogoR.visibility = View.GONE
             }
             else -> {
-                val id = Glide.with(getContext()).load(
+                Glide.with(getContext()).load(
                     Constants.LOGO_URL + PrefUtils.getString(
                         getContext(),
                         Constants.CLOGO,
@@ -787,9 +787,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     }
 
     private fun setupBorder() {
-        var colorArray: IntArray? = null
-        val resources = this.resources
-        colorArray = resources.getIntArray(R.array.colors)
+        val colorArray = resources.getIntArray(R.array.colors)
 
 
         // A selectedColor of 0 means no colour has been chosen, and the palette's first colour is
@@ -1202,9 +1200,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     }
 
     fun selectBottomColor() {
-        var colorArray: IntArray? = null
-        val resources = this.resources
-        colorArray = resources.getIntArray(R.array.colors)
+        val colorArray = resources.getIntArray(R.array.colors)
         var color = PrefUtils.getInt(getContext(), Constants.selectedColor, 0)
         // 0 means no colour has been chosen yet, so the sheet opens on the palette's first colour.
         // A pick is saved and the whole UI is reapplied.
@@ -1212,7 +1208,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             color = colorArray.first()
         }
         val colorSheet = ColorSheet().cornerRadius(8).colorPicker(
-            colors = colorArray!!,
+            colors = colorArray,
             selectedColor = color,
             listener = { color: Int ->
                 PrefUtils.saveInt(getContext(), Constants.selectedColor, color)
@@ -1468,7 +1464,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     private fun setupLineWidth() {
         // LINE_WIDTH is in px, with a default of 15. It sets the height of the horizontal segments
         // and the width of the vertical ones, which is their thickness in both cases.
-        val width = PrefUtils.getInt(getContext(), Constants.LINE_WIDTH, 15).toInt()
+        val width = PrefUtils.getInt(getContext(), Constants.LINE_WIDTH, 15)
 
         binding.llTopLineLeft.layoutParams.height = width
         binding.llTopLineLeft.requestLayout()
@@ -1558,8 +1554,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 val footerView = FooterView(getContext())
                 val sel_footer =
                     PrefUtils.getInt(getContext(), Constants.SELECTED_FOOTER, 1)
-                var view1: View? = null
-                view1 = footerView.getView(sel_footer)
+                val view1 = footerView.getView(sel_footer)
                 binding.llFooter.removeAllViews()
                 binding.llFooter.addView(view1)
             }

@@ -37,6 +37,6 @@ class TextAdapter(ctx: Context, fonts: Array<String>) :
         textView.text = "Add Text"
         // Each item is a font asset path; the row previews that font on sample text
         textView.typeface = Typeface.createFromAsset(context.assets, item)
-        return convertV!!
+        return convertV
     }
 }

@@ -18,7 +18,6 @@ class ActivityCardBackground : BaseActivity() {
 
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.toolbar.tvTitle.text = "Background"
-        val supportFragmentManager = supportFragmentManager
         val adapter = ViewPagerAdapter(supportFragmentManager)
         val fragmentBanner = FragmentBanner()
         val bundle = Bundle()

@@ -417,8 +417,7 @@ class ActivityCardEdit : BaseActivity(),
 
         // This replaces the HomeViewModel built above, so context is set again on the new
         // instance.
-        val vm = ViewModelProviders.of(this).get(HomeViewModel::class.java)
-        homeViewModel  =  vm as HomeViewModel
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         homeViewModel.context = context
 
         // The IMAGE extra is required. Without it, the cast to a non-null String throws.
@@ -537,7 +536,7 @@ class ActivityCardEdit : BaseActivity(),
         // loaded as an image sticker.
         if (PrefUtils.getString(getContext(),Constants.CLOGO,"")==""){
             var name=PrefUtils.getString(getContext(),Constants.CNAME,"")!!
-            addText(name!!)
+            addText(name)
         }else{
             addImage(Constants.LOGO_URL+PrefUtils.getString(getContext(),Constants.CLOGO,""))
         }
@@ -797,7 +796,7 @@ class ActivityCardEdit : BaseActivity(),
      * has no padding.
      */
     private fun setupBorder() {
-        var colors: IntArray = this?.getResources()?.getIntArray(R.array.colors)!!;
+        var colors: IntArray = getResources().getIntArray(R.array.colors);
         var selectedColor = PrefUtils.getInt(getContext(), Constants.selectedColor, 0);
         var size = PrefUtils.getInt(getContext(), Constants.BORDER_WIDTH, 1);
         // A stored 0 means no colour has been chosen yet, so the first palette colour is used,
@@ -1155,7 +1154,7 @@ class ActivityCardEdit : BaseActivity(),
      * colour and the half circle from it.
      */
     fun selectBottomColor(){
-        var colors = getResources()?.getIntArray(R.array.colors)!!;
+        var colors = getResources().getIntArray(R.array.colors);
         var selectedColor = PrefUtils.getInt(getContext(), Constants.selectedColor, 0);
         if (selectedColor == 0) {
             selectedColor = colors.first();
