@@ -28,6 +28,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.Window
 import android.view.WindowManager
 import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
@@ -135,10 +136,13 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
         colorpickerView = ColorPicker(this)
         val color = photoEditorApplication!!.color
         val dialog = Dialog(this)
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         colorpickerView!!.setColor(initialColor)
-        val layoutParams = RelativeLayout.LayoutParams(-2, -2)
-        layoutParams.addRule(13)
+        val layoutParams = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.WRAP_CONTENT
+        )
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
         dialog.setContentView(R.layout.cutom_color_dialog)
         (dialog.findViewById<View>(R.id.color_Layout) as RelativeLayout).addView(
             colorpickerView,
@@ -423,8 +427,8 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             isStickerVisible = false
             isOverlayVisible = false
             val dialog = Dialog(this)
-            dialog.requestWindowFeature(1)
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.text_custom_dialog)
             dialog.setCancelable(false)
             et_view = dialog.findViewById(R.id.et_view)
@@ -455,7 +459,10 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             dialog.findViewById<View>(R.id.btn_ok).setOnClickListener {
                 txtHidden = null
                 txtHidden = TextView(this@PosterActivity)
-                val layoutParams = FrameLayout.LayoutParams(-2, -2)
+                val layoutParams = FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT
+                )
                 txtHidden!!.setLayoutParams(layoutParams)
                 txtHidden!!.setTextColor(photoEditorApplication!!.color)
                 val typeface = Typeface.createFromAsset(
@@ -964,11 +971,11 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
     fun dialogSavePoster() {
         val dialog = Dialog(this)
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_confirmtion)
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-        dialog.window!!.setLayout(-1, -2)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         val btnCancel = dialog.findViewById<Button>(R.id.btnCancel)
         val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)
         val btnOk = dialog.findViewById<Button>(R.id.btnOk)
@@ -989,11 +996,11 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
     fun dialogSharePoster() {
         val dialog = Dialog(this)
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_confirmtion)
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-        dialog.window!!.setLayout(-1, -2)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         val btnCancel = dialog.findViewById<Button>(R.id.btnCancel)
         val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)
         val btnOk = dialog.findViewById<Button>(R.id.btnOk)
@@ -1014,11 +1021,11 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
 
     fun dialogBorderEnable() {
         val dialog = Dialog(this)
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_border)
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-        dialog.window!!.setLayout(-1, -2)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         val tvBorderWidth = dialog.findViewById<TextView>(R.id.tvBorderWidth)
         val ivPlus = dialog.findViewById<ImageView>(R.id.ivPlus)
         val ivMinus = dialog.findViewById<ImageView>(R.id.ivMinus)
@@ -2338,7 +2345,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             val inputMethodManager =
                 activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(
-                activity.currentFocus!!.windowToken, 2
+                activity.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS
             )
         } catch (e: Exception) {
         }

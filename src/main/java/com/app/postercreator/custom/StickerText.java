@@ -376,13 +376,12 @@ public class StickerText extends RelativeLayout {
     }
 
     public void setTextAlign(int align) {
-        // 16, 3 and 5 are Gravity.CENTER_VERTICAL, LEFT and RIGHT. Other values are ignored, and
-        // only textView is changed.
-        if (align == 16) {
+        // Other values are ignored, and only textView is changed.
+        if (align == Gravity.CENTER_VERTICAL) {
             binding.textView.setGravity(Gravity.CENTER);
-        } else if (align == 3) {
+        } else if (align == Gravity.LEFT) {
             binding.textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-        } else if (align == 5) {
+        } else if (align == Gravity.RIGHT) {
             binding.textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
         }
     }

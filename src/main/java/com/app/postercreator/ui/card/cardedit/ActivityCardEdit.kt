@@ -93,6 +93,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -845,7 +846,7 @@ class ActivityCardEdit : BaseActivity(),
     private fun checkPermissions() {
         // Below API 23 permissions are granted at install, so the pending action runs straight
         // away.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             requestPermissions(permissionsRequired, REQUEST_CODE);
         } else {
             onSuccess();
@@ -1892,7 +1893,7 @@ class ActivityCardEdit : BaseActivity(),
         cardViewModel.getCardList()
         cardViewModel.listCard
           .observe(this, Observer { response ->
-            if (response.code == 201 || response.code == 200) {
+            if (response.code == HttpURLConnection.HTTP_CREATED || response.code == HttpURLConnection.HTTP_OK) {
                 if (response.data!=null && response.data!!.size>0){
                     CardList.clear()
                     CardList.addAll(response.data!!)

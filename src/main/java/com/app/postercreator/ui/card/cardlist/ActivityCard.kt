@@ -15,6 +15,7 @@ import com.app.postercreator.model.CardImages
 import com.app.postercreator.ui.card.cardedit.ActivityCardEdit
 import com.app.postercreator.utils.CommonUtils
 import com.app.postercreator.utils.Constants
+import java.net.HttpURLConnection
 
 class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
     var showView: Boolean = false
@@ -59,7 +60,7 @@ class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
         // Observe only after getCardList, which swaps listCard for a new LiveData. Observing
         // earlier would watch the discarded placeholder.
         cardViewModel.listCard.observe(this) { response ->
-            if (response.code == 201 || response.code == 200) {
+            if (response.code == HttpURLConnection.HTTP_CREATED || response.code == HttpURLConnection.HTTP_OK) {
                 // A null or empty list leaves the current cards on screen.
                 if (response.data != null && response.data!!.size > 0) {
                     cardList.clear()
