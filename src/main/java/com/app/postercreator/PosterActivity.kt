@@ -250,7 +250,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
                 if (!loading) {
                     // imageMode tells onSuccess what to do once permissions come back: 1 shares, 2
                     // saves, 3 picks an image.
-                    imageMode = 1;
+                    imageMode = 1
                     checkPermissions()
                 } else {
                     showToast("PLease Wait.. Image Is Loading..")
@@ -2154,12 +2154,12 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
      * Holds both pointers' x and y from the last POINTER_DOWN, as x0, x1, y0, y1.
      */
     var lastEvent = FloatArray(0)
-    private
+
     /**
      * This is the straight-line distance between the first two pointers. A dx of 30 and a dy of 40
      * give 50. At least two pointers must be down.
      */
-    fun spacing(event: MotionEvent): Float {
+    private fun spacing(event: MotionEvent): Float {
         val x = event.getX(0) - event.getX(1)
         val y = event.getY(0) - event.getY(1)
         return Math.sqrt((x * x + y * y).toDouble()).toFloat()
