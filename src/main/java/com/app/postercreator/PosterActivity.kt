@@ -125,7 +125,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     var jj = 0
     var btnheader: Button? = null
 
-    private fun showColorPickerDialogDemo(
+    private fun showColorPickerDialog(
         initialColor: Int,
         onColorSelectedListener: OnColorSelectedListener
     ) {
@@ -445,7 +445,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
             mIbtn_color_text!!.setBackgroundColor(photoEditorApplication!!.color)
             mIbtn_color_text!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    showColorPickerDialogDemo(
+                    showColorPickerDialog(
                         photoEditorApplication!!.color,
                         PosterColorSelectedListener(this@PosterActivity)
                     )
@@ -2352,7 +2352,7 @@ class PosterActivity : BaseActivity(), SelectImageAdapter.setItemListener, View.
     }
 
     /**
-     * Callback for showColorPickerDialogDemo, called once with the chosen colour when OK is
+     * Callback for showColorPickerDialog, called once with the chosen colour when OK is
      * pressed.
      */
     interface OnColorSelectedListener {

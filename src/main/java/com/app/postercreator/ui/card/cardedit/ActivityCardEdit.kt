@@ -570,7 +570,7 @@ class ActivityCardEdit : BaseActivity(),
         }
 
         setupUI();
-        getCardList_2();
+        getCardList();
 
     }
 
@@ -578,7 +578,7 @@ class ActivityCardEdit : BaseActivity(),
      * The chosen colour reaches the listener only through OK. The dialog cannot be dismissed any
      * other way.
      */
-    private fun showColorPickerDialogDemo(initialColor2: Int, onColorSelectedListener: OnColorSelectedListener) {
+    private fun showColorPickerDialog(initialColor2: Int, onColorSelectedListener: OnColorSelectedListener) {
 
         this.onColorSelectedListener = onColorSelectedListener
 
@@ -1888,7 +1888,7 @@ class ActivityCardEdit : BaseActivity(),
     /**
      * A null or empty reply keeps the current list instead of clearing it.
      */
-    private fun getCardList_2() {
+    private fun getCardList() {
 
         cardViewModel.getCardList()
         cardViewModel.listCard
