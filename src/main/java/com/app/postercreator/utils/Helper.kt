@@ -570,15 +570,15 @@ class Helper {
             return Uri.parse("android.resource://" + context.packageName + "/" + audio_id)
         }
 
-        // Scales the bitmap to fit the given width and height, keeping its aspect ratio.
+        // Scales the bitmap to fit within maxWidth and maxHeight, keeping its aspect ratio.
         fun getBitmapResize(
             context: Context?,
             bitmap: Bitmap,
-            width: Int,
-            height: Int
+            maxWidth: Int,
+            maxHeight: Int
         ): Bitmap {
-            var width = width
-            var height = height
+            var width = maxWidth
+            var height = maxHeight
             val bitmapWidth = bitmap.width
             val bitmapHeight = bitmap.height
             if (bitmapWidth >= bitmapHeight) {
